@@ -63,24 +63,24 @@ default: return super.match1(moduleMethod, obj, callContext);
   public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable {
 switch (moduleMethod.selector)
 {
-case 17: return forms.lambda2();
+case 17: return forms.nullValue();
 // Runs for its effect only; Values.empty stands for "no value" on the Scheme side.
 case 18: $main.$define(); return gnu.mapping.Values.empty;
-case 19: return forms.lambda3();
-case 20: return forms.lambda4();
-case 21: return forms.lambda5();
-case 22: return forms.lambda7();
-case 23: return forms.lambda6();
-case 24: return forms.lambda8();
+case 19: return forms.racList();
+case 20: return forms.detailsList();
+case 21: return forms.setGradientDimensions();
+case 22: return forms.setBackColorOfGradient();
+case 23: return forms.backColorProcedureGetter();
+case 24: return forms.applyFormProperties();
 case 25: return $main.forms$TitlebarBackButtonClicked();
 case 26: return $main.forms$BackPressed();
 case 28: return $main.forms$Initialize();
-case 29: return forms.lambda10();
-case 30: return forms.lambda11();
-case 31: return forms.lambda12();
-case 32: return forms.lambda13();
-case 33: return forms.lambda14();
-case 34: return forms.lambda15();
+case 29: return forms.setVerticalArrangementProperties1();
+case 30: return forms.setVerticalArrangementProperties2();
+case 31: return forms.setHorizontalArrangementProperties1();
+case 32: return forms.setHorizontalArrangementProperties2();
+case 33: return forms.setLabelText1();
+case 34: return forms.setLabelText2();
 default: return super.apply0(moduleMethod);
 }
 }
@@ -119,7 +119,7 @@ case 6: {
 case 11: $main.addToFormDoAfterCreation(obj); return gnu.mapping.Values.empty;
 case 12: $main.sendError(obj); return gnu.mapping.Values.empty;
 case 13: $main.processException(obj); return gnu.mapping.Values.empty;
-case 27: return forms.lambda9(obj);
+case 27: return forms.buildDynamicViews(obj);
 default: return super.apply1(moduleMethod, obj);
 }
 } catch (java.lang.Throwable ex) {

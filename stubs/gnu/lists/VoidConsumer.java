@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.lists.VoidConsumer (no Kawa 1.x is served), written from its callers
+ * in this app: a consumer that drops what is written to it.
+ */
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
