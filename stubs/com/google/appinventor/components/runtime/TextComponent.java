@@ -4,6 +4,7 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
@@ -17,5 +18,15 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void Text(String text) {
     ((TextView) getView()).setText(text);
+  }
+
+  public void FontBold(boolean bold) {
+    TextView view = (TextView) getView();
+    view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+  }
+
+  /** The size of the text in scaled pixels. */
+  public void FontSize(float size) {
+    ((TextView) getView()).setTextSize(size);
   }
 }
