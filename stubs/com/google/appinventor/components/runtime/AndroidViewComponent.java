@@ -35,10 +35,6 @@ public abstract class AndroidViewComponent implements Component {
     setLength(view, height, false);
   }
 
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
   /**
    * Sizes a view in a LinearLayout along one side: -1 fits its content, -2 fills the container
    * (sharing the room left with the container's other fillers when the container lines its
