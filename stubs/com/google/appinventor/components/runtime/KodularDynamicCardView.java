@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -21,15 +20,8 @@ public class KodularDynamicCardView extends NonvisibleComponent {
   public void CreateCardView(int id, ComponentContainer in, int width, int height) {
     LinearLayout view = new LinearLayout(form);
     view.setOrientation(LinearLayout.VERTICAL);
-    int margin = Math.round(8 * form.getResources().getDisplayMetrics().density);
-    view.setPadding(margin, margin, margin, margin);
-    GradientDrawable background = new GradientDrawable();
-    background.setColor(0xFFFFFFFF);
-    background.setCornerRadius(margin);
-    view.setBackground(background);
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    params.setMargins(margin, margin, margin, margin);
-    in.layout().addView(view, params);
+    in.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    MakeroidCardView.style(view);
     AndroidViewComponent.setLength(view, width, true);
     AndroidViewComponent.setLength(view, height, false);
     view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click", id));

@@ -12,14 +12,19 @@ public class MakeroidCardView extends HVArrangement {
   public MakeroidCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, false);
     View card = getView();
+    card.setElevation(style(card) / 2f);
+    card.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  /** Gives a card in a LinearLayout its white, rounded look; returns the margin it used. */
+  static int style(View card) {
     int margin = Math.round(8 * card.getResources().getDisplayMetrics().density);
     GradientDrawable background = new GradientDrawable();
     background.setColor(0xFFFFFFFF);
     background.setCornerRadius(margin);
     card.setBackground(background);
-    card.setElevation(margin / 2f);
     card.setPadding(margin, margin, margin, margin);
     ((LinearLayout.LayoutParams) card.getLayoutParams()).setMargins(margin, margin, margin, margin);
-    card.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    return margin;
   }
 }
