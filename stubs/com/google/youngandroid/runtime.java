@@ -211,8 +211,10 @@ public class runtime extends ModuleBody {
     }
     if (value instanceof LList) {
       StringBuilder items = new StringBuilder("(");
+      String separator = "";
       for (Object item : (LList) value) {
-        items.append(items.length() > 1 ? " " : "").append(getDisplayRepresentation(item));
+        items.append(separator).append(getDisplayRepresentation(item));
+        separator = " ";
       }
       return items.append(")").toString();
     }
@@ -253,8 +255,9 @@ public class runtime extends ModuleBody {
       if (value instanceof CharSequence) {
         try {
           BigDecimal number = new BigDecimal(value.toString().trim());
-          return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.longValueExact()) : DFloNum.make(number.doubleValue());
-        } catch (NumberFormatException | ArithmeticException e) {
+          boolean fitsLong = number.abs().compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) <= 0;
+          return fitsLong && number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.longValueExact()) : DFloNum.make(number.doubleValue());
+        } catch (NumberFormatException e) {
           return NOT_COERCIBLE;
         }
       }

@@ -23,19 +23,26 @@ class Arithmetic {
     };
   }
 
-  /** Two exact integers give an exact result where it is whole; anything else is inexact. */
+  /**
+   * Two exact integers give an exact result where it is whole and fits a long; anything else is
+   * inexact.
+   */
   static Number apply(char op, Number a, Number b) {
     if (a instanceof IntNum && b instanceof IntNum) {
       long x = a.longValue();
       long y = b.longValue();
-      if (op == '+') {
-        return IntNum.make(x + y);
-      } else if (op == '-') {
-        return IntNum.make(x - y);
-      } else if (op == '*') {
-        return IntNum.make(x * y);
-      } else if (y != 0 && x % y == 0) {
-        return IntNum.make(x / y);
+      try {
+        if (op == '+') {
+          return IntNum.make(Math.addExact(x, y));
+        } else if (op == '-') {
+          return IntNum.make(Math.subtractExact(x, y));
+        } else if (op == '*') {
+          return IntNum.make(Math.multiplyExact(x, y));
+        } else if (y != 0 && x % y == 0) {
+          return IntNum.make(x / y);
+        }
+      } catch (ArithmeticException pastLong) {
+        // computed inexactly below
       }
     }
     double x = a.doubleValue();

@@ -10,6 +10,9 @@ public class IsEqual {
     if (a instanceof CharSequence && b instanceof CharSequence) {
       return a.toString().equals(b.toString());
     }
+    if (a instanceof Number && b instanceof Number) {
+      return a.getClass() == b.getClass() && ((Number) a).doubleValue() == ((Number) b).doubleValue();
+    }
     return a == null ? b == null : a.equals(b);
   }
 }

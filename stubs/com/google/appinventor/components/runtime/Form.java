@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -24,6 +26,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private String appName;
   private String receiveSharedText;
   private boolean showOptionsMenu;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +43,19 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** Runs when the screen is destroyed, releasing what a component holds. */
+  public void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   /** The screen most recently created or brought back to the front. */

@@ -25,8 +25,9 @@ public class Network extends NonvisibleComponent {
     super(container);
   }
 
-  /** Registers with the screen for connectivity changes; Android drops the registration with the screen. */
+  /** Registers with the screen for connectivity changes, until the screen is destroyed. */
   public void Initialize() {
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
   }
 }

@@ -18,13 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
-  private final calculator screen = Robolectric.buildActivity(calculator.class).setup().get();
+  private final ActivityController<calculator> controller = Robolectric.buildActivity(calculator.class).setup();
+  private final calculator screen = controller.get();
 
   /** Types text into the box, then taps the view. */
   private static void enterAndTap(TextComponent box, String text, AndroidViewComponent view) {
@@ -41,6 +43,14 @@ public class CalculatorTest {
   public void trToBtu() {
     enterAndTap(screen.TextBox_tr, "2", screen.Button1);
     assertEquals("24000 BTU/h", screen.Label_tr_result.Text());
+  }
+
+  @Test
+  public void numbersPastTheRangeOfALongAreStillConverted() {
+    enterAndTap(screen.TextBox_tr, "800000000000000", screen.Button1);
+    assertEquals("9600000000000000000 BTU/h", screen.Label_tr_result.Text());
+    enterAndTap(screen.TextBox_tr, "10000000000000000000", screen.Button1);
+    assertEquals("120000000000000000000000 BTU/h", screen.Label_tr_result.Text());
   }
 
   @Test
@@ -82,6 +92,13 @@ public class CalculatorTest {
     connect(NetworkInfo.State.CONNECTED);
     assertEquals("Ads Loading ...", screen.Label6.Text());
     assertEquals(2, screen.EnhanceConnector1.bannerRequests);
+  }
+
+  @Test
+  public void aClosedScreenNoLongerListensToTheConnection() {
+    controller.destroy();
+    connect(NetworkInfo.State.DISCONNECTED);
+    assertEquals("Ads Loading ...", screen.Label6.Text());
   }
 
   private void connect(NetworkInfo.State state) {
