@@ -66,9 +66,9 @@ switch (moduleMethod.selector)
 case 17: return forms.nullValue();
 // Runs for its effect only; Values.empty stands for "no value" on the Scheme side.
 case 18: $main.$define(); return gnu.mapping.Values.empty;
-case 19: return forms.racList();
+case 19: return forms.formList();
 case 20: return forms.detailsList();
-case 21: return forms.setGradientDimensions();
+case 21: return forms.setBackColorOfGradientInRepl();
 case 22: return forms.setBackColorOfGradient();
 case 23: return forms.backColorProcedureGetter();
 case 24: return forms.applyFormProperties();

@@ -68,7 +68,7 @@ public class forms extends Form implements Runnable {
   public VerticalScrollArrangement form_vertical;
   public MakeroidDynamicLabel Dynamic_Label2;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod racListThunk = null;
+  static ModuleMethod formListThunk = null;
   static ModuleMethod detailsListThunk = null;
   static ModuleMethod backColorGlobalThunk = null;
   static ModuleMethod backColorThunk = null;
@@ -131,7 +131,7 @@ public class forms extends Form implements Runnable {
   static final FString GRADIENT_CLASS_2;
   static final FString GRADIENT_CLASS_1;
   static final FString LABEL_CLASS_2;
-  static final SimpleSymbol TEXT_SYM;
+  static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol LABEL6;
   static final FString LABEL_CLASS_1;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
@@ -179,7 +179,7 @@ public class forms extends Form implements Runnable {
   static final SimpleSymbol CREATE_SPACE;
   static final SimpleSymbol DYNAMIC_SPACE1;
   static final PairWithPosition NUMBER_NUMBER_FORM;
-  static final IntNum NEG_92160_B;
+  static final IntNum LABEL_BACKGROUND_COLOR;
   static final SimpleSymbol SET_BACKGROUND_COLOR;
   static final PairWithPosition NUMBER_BOOLEAN_FORM;
   static final SimpleSymbol SET_FONT;
@@ -232,8 +232,8 @@ public class forms extends Form implements Runnable {
   static final PairWithPosition COMPONENT_LIST_NUMBER_FORM_2;
   static final IntNum TWO;
   static final PairWithPosition ANY_ANY_FORM_2;
-  static final IntNum NEG_81913;
-  static final IntNum NEG_92160;
+  static final IntNum GRADIENT_COLOR_2;
+  static final IntNum GRADIENT_COLOR_1;
   static final SimpleSymbol FORM_VERTICAL;
   static final SimpleSymbol GRADIENT;
   static final SimpleSymbol KIO4_GRADIENT1;
@@ -241,8 +241,8 @@ public class forms extends Form implements Runnable {
   static final PairWithPosition DETAILS_LIST_FORM_2;
   static final PairWithPosition DETAILS_LIST_FORM;
   static final SimpleSymbol G_DETAILS;
-  static final PairWithPosition RAC_LIST_FORM_2;
-  static final PairWithPosition RAC_LIST_FORM;
+  static final PairWithPosition FORM_LIST_FORM_2;
+  static final PairWithPosition FORM_LIST_FORM;
   static final SimpleSymbol SPECIAL_NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORMS;
@@ -275,15 +275,15 @@ public class forms extends Form implements Runnable {
     // at once. Otherwise the declaration is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // list1 makes the head pair. Each chain4 appends four items after the pair it is given and
-      // returns the new last pair, and chain1 adds the final item. So racList ends up holding all
-      // 22 items: RAC, five groups of four, then MCB.
-      Pair racList = LList.list1("RAC");
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(racList, "HVAC", "HVACR", "AHU", "FCU"), "CSU", "PAC", "BTU", "PSI"), "TR", "VAV", "VRV", "VRF"), "RPM", "KW", "KVA", "AC"), "DC", "DB", "ACB", "PCB"), "MCB");
+      // returns the new last pair, and chain1 adds the final item. So formList ends up holding
+      // all 22 items: RAC, five groups of four, then MCB.
+      Pair formList = LList.list1("RAC");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formList, "HVAC", "HVACR", "AHU", "FCU"), "CSU", "PAC", "BTU", "PSI"), "TR", "VAV", "VRV", "VRF"), "RPM", "KW", "KVA", "AC"), "DC", "DB", "ACB", "PCB"), "MCB");
       // In the REPL the global is bound at once and the result is written to $result. In compiled
-      // mode the global is queued with racListThunk and evaluated when $define walks the globals.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(forms.G_FORM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, racList, forms.RAC_LIST_FORM, "make a list")), $result);
+      // mode the global is queued with formListThunk and evaluated when $define walks the globals.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(forms.G_FORM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, formList, forms.FORM_LIST_FORM, "make a list")), $result);
     } else {
-      this.addToGlobalVars(forms.G_FORM, forms.racListThunk);
+      this.addToGlobalVars(forms.G_FORM, forms.formListThunk);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -455,16 +455,16 @@ public class forms extends Form implements Runnable {
   }
 
   /**
-   * Builds the 22 abbreviations as a YAIL list, with RAC_LIST_FORM_2 giving one any type per item.
+   * Builds the 22 abbreviations as a YAIL list, with FORM_LIST_FORM_2 giving one any type per item.
    */
-  static Object racList()  {
-    Pair racList = LList.list1("RAC");
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(racList, "HVAC", "HVACR", "AHU", "FCU"), "CSU", "PAC", "BTU", "PSI"), "TR", "VAV", "VRV", "VRF"), "RPM", "KW", "KVA", "AC"), "DC", "DB", "ACB", "PCB"), "MCB");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, racList, forms.RAC_LIST_FORM_2, "make a list");
+  static Object formList()  {
+    Pair formList = LList.list1("RAC");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formList, "HVAC", "HVACR", "AHU", "FCU"), "CSU", "PAC", "BTU", "PSI"), "TR", "VAV", "VRV", "VRF"), "RPM", "KW", "KVA", "AC"), "DC", "DB", "ACB", "PCB"), "MCB");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, formList, forms.FORM_LIST_FORM_2, "make a list");
   }
 
   /**
-   * Builds the 22 full forms in the same order as racList, so item n explains item n there. The
+   * Builds the 22 full forms in the same order as formList, so item n explains item n there. The
    * second entry begins with a tab character, which stays in the shown text.
    */
   static Object detailsList()  {
@@ -475,7 +475,7 @@ public class forms extends Form implements Runnable {
 
   /** Body of the back_color procedure: paints form_vertical with a two-color gradient. */
   static Object setBackColorOfGradient()  {
-    return runtime.callComponentMethod(forms.KIO4_GRADIENT1, forms.GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(forms.FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(forms.NEG_92160, forms.NEG_81913), forms.ANY_ANY_FORM_2, "make a list"), forms.TWO), forms.COMPONENT_LIST_NUMBER_FORM_2);
+    return runtime.callComponentMethod(forms.KIO4_GRADIENT1, forms.GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(forms.FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(forms.GRADIENT_COLOR_1, forms.GRADIENT_COLOR_2), forms.ANY_ANY_FORM_2, "make a list"), forms.TWO), forms.COMPONENT_LIST_NUMBER_FORM_2);
   }
 
   /**
@@ -486,11 +486,12 @@ public class forms extends Form implements Runnable {
   }
 
   /**
-   * Calls Gradient on form_vertical with the list of NEG_92160 and NEG_81913 and with TWO.
-   * form_vertical is looked up at call time, so this needs $define to have created it.
+   * REPL copy of setBackColorOfGradient: calls Gradient on form_vertical with the list of
+   * GRADIENT_COLOR_1 and GRADIENT_COLOR_2 and with TWO. form_vertical is looked up at call time,
+   * so this needs $define to have created it.
    */
-  static Object setGradientDimensions()  {
-    return runtime.callComponentMethod(forms.KIO4_GRADIENT1, forms.GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(forms.FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(forms.NEG_92160, forms.NEG_81913), forms.ANY_ANY_FORM, "make a list"), forms.TWO), forms.COMPONENT_LIST_NUMBER_FORM);
+  static Object setBackColorOfGradientInRepl()  {
+    return runtime.callComponentMethod(forms.KIO4_GRADIENT1, forms.GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(forms.FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(forms.GRADIENT_COLOR_1, forms.GRADIENT_COLOR_2), forms.ANY_ANY_FORM, "make a list"), forms.TWO), forms.COMPONENT_LIST_NUMBER_FORM);
   }
 
   /**
@@ -560,7 +561,7 @@ public class forms extends Form implements Runnable {
     runtime.callComponentMethod(forms.DYNAMIC_LABEL1, forms.SET_ALIGNMENT, LList.list2(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, runtime.get$Mnproperty.apply2(forms.DYNAMIC_LABEL1, forms.ALIGNMENT_CENTER)), forms.NUMBER_NUMBER_FORM_3);
     runtime.callComponentMethod(forms.DYNAMIC_LABEL1, forms.SET_WIDTH, LList.list2(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, forms.NEG_2), forms.NUMBER_NUMBER_FORM_2);
     runtime.callComponentMethod(forms.DYNAMIC_LABEL1, forms.SET_FONT, LList.list3(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, Boolean.TRUE, Boolean.FALSE), forms.NUMBER_BOOLEAN_FORM);
-    runtime.callComponentMethod(forms.DYNAMIC_LABEL1, forms.SET_BACKGROUND_COLOR, LList.list2(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, forms.NEG_92160_B), forms.NUMBER_NUMBER_FORM);
+    runtime.callComponentMethod(forms.DYNAMIC_LABEL1, forms.SET_BACKGROUND_COLOR, LList.list2(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, forms.LABEL_BACKGROUND_COLOR), forms.NUMBER_NUMBER_FORM);
     // The space is created in the same card, with the same id $number, between the two labels.
     runtime.callComponentMethod(forms.DYNAMIC_SPACE1, forms.CREATE_SPACE, LList.list4(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, runtime.callComponentMethod(forms.DYNAMIC_CARD_VIEW1, forms.GET_CARD_VIEW_BY_ID, LList.list1(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number), forms.NUMBER_FORM_2), forms.NEG_1, forms.TEN), forms.NUMBER_COMPONENT_NUMBER_FORM);
     runtime.callComponentMethod(forms.DYNAMIC_LABEL2, forms.CREATE_LABEL, LList.list2(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number, runtime.callComponentMethod(forms.DYNAMIC_CARD_VIEW1, forms.GET_CARD_VIEW_BY_ID, LList.list1(($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(forms.DOLLAR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : $number), forms.NUMBER_FORM)), forms.NUMBER_COMPONENT_FORM);
@@ -611,12 +612,12 @@ public class forms extends Form implements Runnable {
    * REPL copy of Label6's text; setLabelText2 is the compiled one.
    */
   static Object setLabelText1()  {
-    return runtime.setAndCoerceProperty$Ex(forms.LABEL6, forms.TEXT_SYM, "Ads Loading ...", forms.TEXT);
+    return runtime.setAndCoerceProperty$Ex(forms.LABEL6, forms.TEXT_PROPERTY, "Ads Loading ...", forms.TEXT);
   }
 
 
   static Object setLabelText2()  {
-    return runtime.setAndCoerceProperty$Ex(forms.LABEL6, forms.TEXT_SYM, "Ads Loading ...", forms.TEXT);
+    return runtime.setAndCoerceProperty$Ex(forms.LABEL6, forms.TEXT_PROPERTY, "Ads Loading ...", forms.TEXT);
   }
 
   /**
@@ -721,48 +722,43 @@ public class forms extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent ( Component component, String componentName, String eventName, Object[] args )  {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    Symbol componentSymbol = misc.string$To$Symbol(componentName2);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. A different object registered under the same name gets false
       // but stays registered for delegation.
-      if (lookupInFormEnvironment(componentSymbol) == component2) {
-        Object handler = lookupHandler(componentName2, eventName2);
-        boolean catchablePrims = true;
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        boolean handled = true;
         try {
           // Event arguments are passed as a list. A handler failure is reported through
           // processException, and the method then returns false.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
 
           // This is true only for a PermissionNeeded event raised by the form itself. That case is
           // reported as an error. Every other case goes to PermissionDenied with the permission
           // the exception names.
-          boolean withinDesigner = this == component2;
-          boolean definedHandler = withinDesigner ? IsEqual.apply(eventName2, "PermissionNeeded") : withinDesigner;
-          if (definedHandler) {
+          boolean isThisForm = this == component;
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
-            PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          catchablePrims = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          catchablePrims = false;
+          handled = false;
         }
-        return catchablePrims;
+        return handled;
       }
       return false;
     }
     // No binding exists for this component name. Dropping the delegation stops later events of
     // this pair from being routed here again.
-    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -773,27 +769,23 @@ public class forms extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent ( Component component, String eventName, boolean notAlreadyHandled, Object[] args )  {
-    Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component2), "$", eventName2 }));
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons((notAlreadyHandled ?
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ?
                 Boolean.TRUE :
-                Boolean.FALSE), LList.makeList(args2, 0))));
+                Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
 
         // Same rule as in dispatchEvent: a PermissionNeeded event raised by the form itself is
         // reported as an error; all other cases go to PermissionDenied.
-        boolean withinDesigner = this == component2;
-        boolean definedHandler = withinDesigner ? IsEqual.apply(eventName2, "PermissionNeeded") : withinDesigner;
-        if (definedHandler) {
+        boolean isThisForm = this == component;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
-          PermissionDenied(component2, eventName2, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -853,7 +845,6 @@ public class forms extends Form implements Runnable {
           component = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol container = (Symbol)(lists.car.apply1(componentInfo));
           Object containingComponent = lookupInFormEnvironment(container);
@@ -888,7 +879,6 @@ public class forms extends Form implements Runnable {
           Pair componentPair = (Pair)component;
           component = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component without designer properties.
           if (componentThunk != Boolean.FALSE) {
@@ -901,7 +891,6 @@ public class forms extends Form implements Runnable {
           component = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, once every component exists and has its properties, on the field
           // named by componentName.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -944,48 +933,47 @@ public class forms extends Form implements Runnable {
 
   public forms() {
     ModuleInfo.register(this);
-    forms$frame $instance1 = new forms$frame();
-    $instance1.$main = this;
+    forms$frame frame = new forms$frame();
+    frame.$main = this;
     // The last argument packs the accepted argument counts as min | max << 12. So 4097 = 1 | 1<<12
     // takes exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none. The second
-    // argument is the selector handed to $instance1, so each body needs its own number.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance1, 1, forms.GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance1, 2, forms.ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance1, 3, forms.ADD_TO_FORM_ENVIRONMENT, 8194);
+    // argument is the selector handed to frame, so each body needs its own number.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, forms.GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, forms.ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, forms.ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | 2<<12 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance1, 4, forms.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance1, 6, forms.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance1, 7, forms.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance1, 8, forms.ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance1, 9, forms.ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance1, 10, forms.ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance1, 11, forms.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod($instance1, 12, forms.SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod($instance1, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance1, 14, forms.DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance1, 15, forms.DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance1, 16, forms.LOOKUP_HANDLER, 8194);
-    ModuleMethod $instance2 = new ModuleMethod($instance1, 17, null, 0);
-    $instance2.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    forms.nullValueThunk = $instance2;
-    this.$define = new ModuleMethod($instance1, 18, "$define", 0);
-    forms.racListThunk = new ModuleMethod($instance1, 19, null, 0);
-    forms.detailsListThunk = new ModuleMethod($instance1, 20, null, 0);
-    forms.backColorGlobalThunk = new ModuleMethod($instance1, 21, null, 0);
-    forms.backColorProcedure = new ModuleMethod($instance1, 22, null, 0);
-    forms.backColorThunk = new ModuleMethod($instance1, 23, null, 0);
-    forms.applyFormPropertiesPromise = new ModuleMethod($instance1, 24, null, 0);
-    this.forms$TitlebarBackButtonClicked = new ModuleMethod($instance1, 25, forms.FORMS_TITLEBAR_BACK_BUTTON_CLICKED, 0);
-    this.forms$BackPressed = new ModuleMethod($instance1, 26, forms.FORMS_BACK_PRESSED, 0);
-    forms.dynamicViewsRange = new ModuleMethod($instance1, 27, null, 4097);
-    this.forms$Initialize = new ModuleMethod($instance1, 28, forms.FORMS_INITIALIZE, 0);
-    forms.verticalArrangementProps1 = new ModuleMethod($instance1, 29, null, 0);
-    forms.verticalArrangementProps2 = new ModuleMethod($instance1, 30, null, 0);
-    forms.horizontalArrangementProps1 = new ModuleMethod($instance1, 31, null, 0);
-    forms.horizontalArrangementProps2 = new ModuleMethod($instance1, 32, null, 0);
-    forms.labelTextProps1 = new ModuleMethod($instance1, 33, null, 0);
-    forms.labelTextProps2 = new ModuleMethod($instance1, 34, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, forms.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, forms.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, forms.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, forms.ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, forms.ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, forms.ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, forms.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, forms.SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, forms.DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, forms.DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, forms.LOOKUP_HANDLER, 8194);
+    forms.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    forms.nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    forms.formListThunk = new ModuleMethod(frame, 19, null, 0);
+    forms.detailsListThunk = new ModuleMethod(frame, 20, null, 0);
+    forms.backColorGlobalThunk = new ModuleMethod(frame, 21, null, 0);
+    forms.backColorProcedure = new ModuleMethod(frame, 22, null, 0);
+    forms.backColorThunk = new ModuleMethod(frame, 23, null, 0);
+    forms.applyFormPropertiesPromise = new ModuleMethod(frame, 24, null, 0);
+    this.forms$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, forms.FORMS_TITLEBAR_BACK_BUTTON_CLICKED, 0);
+    this.forms$BackPressed = new ModuleMethod(frame, 26, forms.FORMS_BACK_PRESSED, 0);
+    forms.dynamicViewsRange = new ModuleMethod(frame, 27, null, 4097);
+    this.forms$Initialize = new ModuleMethod(frame, 28, forms.FORMS_INITIALIZE, 0);
+    forms.verticalArrangementProps1 = new ModuleMethod(frame, 29, null, 0);
+    forms.verticalArrangementProps2 = new ModuleMethod(frame, 30, null, 0);
+    forms.horizontalArrangementProps1 = new ModuleMethod(frame, 31, null, 0);
+    forms.horizontalArrangementProps2 = new ModuleMethod(frame, 32, null, 0);
+    forms.labelTextProps1 = new ModuleMethod(frame, 33, null, 0);
+    forms.labelTextProps2 = new ModuleMethod(frame, 34, null, 0);
   }
 
   /**
@@ -1037,39 +1025,39 @@ public class forms extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
       ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
       GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
-      MAKEROID_LABEL_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel"));
-      MAKEROID_LABEL_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel"));
-      ZALDATEC_SPACE_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.KodularDynamicSpace"));
-      ZALDATEC_SPACE_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.KodularDynamicSpace"));
-      MAKEROID_LABEL_CLASS_4 = (FString)(new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel"));
-      MAKEROID_LABEL_CLASS_3 = (FString)(new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel"));
-      CARD_VIEW_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.KodularDynamicCardView"));
-      CARD_VIEW_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.KodularDynamicCardView"));
-      ENHANCE_CONNECTOR_CLASS_2 = (FString)(new FString("co.enhance.EnhanceConnector"));
-      ENHANCE_CONNECTOR_CLASS_1 = (FString)(new FString("co.enhance.EnhanceConnector"));
-      NETWORK_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.Network"));
+      MAKEROID_LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel");
+      MAKEROID_LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel");
+      ZALDATEC_SPACE_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularDynamicSpace");
+      ZALDATEC_SPACE_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularDynamicSpace");
+      MAKEROID_LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel");
+      MAKEROID_LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.MakeroidDynamicLabel");
+      CARD_VIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularDynamicCardView");
+      CARD_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularDynamicCardView");
+      ENHANCE_CONNECTOR_CLASS_2 = new FString("co.enhance.EnhanceConnector");
+      ENHANCE_CONNECTOR_CLASS_1 = new FString("co.enhance.EnhanceConnector");
+      NETWORK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Network");
       NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1").readResolve());
-      NETWORK_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.Network"));
-      NOTIFIER_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
+      NETWORK_CLASS_1 = new FString("com.google.appinventor.components.runtime.Network");
+      NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1").readResolve());
-      NOTIFIER_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.Notifier"));
-      GRADIENT_CLASS_2 = (FString)(new FString("com.KIO4_Gradient.KIO4_Gradient"));
-      GRADIENT_CLASS_1 = (FString)(new FString("com.KIO4_Gradient.KIO4_Gradient"));
-      LABEL_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-      TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+      NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      GRADIENT_CLASS_2 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      GRADIENT_CLASS_1 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
       LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6").readResolve());
-      LABEL_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.Label"));
-      HORIZONTAL_ARRANGEMENT_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
+      LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SIXTY = IntNum.make(60);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve());
       HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4").readResolve());
-      HORIZONTAL_ARRANGEMENT_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
-      VERTICAL_SCROLL_CLASS_2 = (FString)(new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_SCROLL_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
-      VERTICAL_SCROLL_CLASS_1 = (FString)(new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
+      VERTICAL_SCROLL_CLASS_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       G_FORM = (SimpleSymbol)(new SimpleSymbol("g$form").readResolve());
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
       FORMS_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("forms$Initialize").readResolve());
@@ -1093,7 +1081,7 @@ public class forms extends Form implements Runnable {
       CREATE_SPACE = (SimpleSymbol)(new SimpleSymbol("CreateSpace").readResolve());
       DYNAMIC_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Dynamic_Space1").readResolve());
       NUMBER_NUMBER_FORM = PairWithPosition.make(forms.NUMBER, PairWithPosition.make(forms.NUMBER, LList.Empty, "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 120330), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 120322);
-      NEG_92160_B = IntNum.make(-92160);
+      LABEL_BACKGROUND_COLOR = IntNum.make(-92160);
       SET_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("SetBackgroundColor").readResolve());
       NUMBER_BOOLEAN_FORM = PairWithPosition.make(forms.NUMBER, PairWithPosition.make(forms.BOOLEAN, PairWithPosition.make(forms.BOOLEAN, LList.Empty, "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 120200), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 120192), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 120184);
       SET_FONT = (SimpleSymbol)(new SimpleSymbol("SetFont").readResolve());
@@ -1138,8 +1126,8 @@ public class forms extends Form implements Runnable {
       arr[0] = -92160;
       // IntNum.make reads the array as 32-bit words, least significant first. The high word is 0,
       // so the result is positive: 2^32 − 92160 = 4294875136. That is not the −92160 held by
-      // NEG_92160. Replacing the array with IntNum.make(-92160) would change the number passed as
-      // PrimaryColorDark.
+      // GRADIENT_COLOR_1. Replacing the array with IntNum.make(-92160) would change the number
+      // passed as PrimaryColorDark.
       PRIMARY_COLOR_DARK_VALUE = IntNum.make(arr);
       PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
       int[] arr2 = new int[2];
@@ -1161,8 +1149,8 @@ public class forms extends Form implements Runnable {
       COMPONENT_LIST_NUMBER_FORM_2 = PairWithPosition.make(forms.COMPONENT, PairWithPosition.make(forms.LIST, PairWithPosition.make(forms.NUMBER, LList.Empty, "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 41203), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 41198), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 41187);
       TWO = IntNum.make(2);
       ANY_ANY_FORM_2 = PairWithPosition.make(forms.ANY, PairWithPosition.make(forms.ANY, LList.Empty, "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 41161), "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 41156);
-      NEG_81913 = IntNum.make(-81913);
-      NEG_92160 = IntNum.make(-92160);
+      GRADIENT_COLOR_2 = IntNum.make(-81913);
+      GRADIENT_COLOR_1 = IntNum.make(-92160);
       FORM_VERTICAL = (SimpleSymbol)(new SimpleSymbol("form_vertical").readResolve());
       GRADIENT = (SimpleSymbol)(new SimpleSymbol("Gradient").readResolve());
       KIO4_GRADIENT1 = (SimpleSymbol)(new SimpleSymbol("KIO4_Gradient1").readResolve());
@@ -1259,7 +1247,7 @@ public class forms extends Form implements Runnable {
       G_DETAILS = (SimpleSymbol)(new SimpleSymbol("g$details").readResolve());
       // Twenty-two any entries, one for each abbreviation in g$form. Keep the count equal to the
       // number of items.
-      RAC_LIST_FORM_2 = PairWithPosition.make(forms.ANY,
+      FORM_LIST_FORM_2 = PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
@@ -1303,7 +1291,7 @@ public class forms extends Form implements Runnable {
           "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 32975),
           "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/sampleuser/ACerrorcode/forms.yail", 32970);
       // Twenty-two any entries, matching the 22 abbreviations built in the REPL branch of run().
-      RAC_LIST_FORM = PairWithPosition.make(forms.ANY,
+      FORM_LIST_FORM = PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
           PairWithPosition.make(forms.ANY,
