@@ -103,7 +103,7 @@ public class book extends Form implements Runnable
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_CARD_VIEW_CLICK_HANDLER;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition PAIR_OPEN_VIEWER_ERR;
+    static final PairWithPosition PAIR_OPEN_VIEWER_ARGS;
     static final SimpleSymbol SYM_NUMBER;
     static final PairWithPosition PAIR_SELECT_ITEM_LIST;
     static final SimpleSymbol SYM_ID_PARAM;
@@ -300,7 +300,7 @@ public class book extends Form implements Runnable
             // Each PairWithPosition chain is the list of argument types for one call, here (text
             // any). Its length must match the argument count. The file path and numbers only tag
             // source positions for error reports.
-            PAIR_OPEN_VIEWER_ERR = PairWithPosition.make(SYM_TEXT,
+            PAIR_OPEN_VIEWER_ARGS = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1615044015574_0.8419708245723306-0/youngandroidproject/../src/io/zaldatec/exampleuser/ACerrorcode/book.yail",
                     360681),
@@ -880,10 +880,10 @@ public class book extends Form implements Runnable
     }
 
     /**
-     * Applies a two-colour gradient to form_vertical. form_vertical must already be bound, so this
-     * can only work after component creation.
+     * Applies a two-colour gradient to form_vertical: the REPL copy of gradientValue. form_vertical
+     * must already be bound, so this can only work after component creation.
      */
-    static Object gradientInitValue2() {
+    static Object gradientReplValue() {
         return runtime.callComponentMethod(SYM_KIO4_GRADIENT1, SYM_GRADIENT,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_FORM_VERTICAL),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -895,7 +895,7 @@ public class book extends Form implements Runnable
         return gradientProcedure;
     }
 
-    static Object gradientInitValue1() {
+    static Object gradientValue() {
         return runtime.callComponentMethod(SYM_KIO4_GRADIENT1, SYM_GRADIENT,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_FORM_VERTICAL),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1221,7 +1221,7 @@ public class book extends Form implements Runnable
         return runtime.callYailPrimitive(openWithStartValue,
                 LList.list2("viewer",
                 runtime.callYailPrimitive(getItem, LList.list2(links, sanitizedId), PAIR_SELECT_ITEM_LIST,
-                "select list item")), PAIR_OPEN_VIEWER_ERR, "open another screen with start value");
+                "select list item")), PAIR_OPEN_VIEWER_ARGS, "open another screen with start value");
     }
 
     /**
@@ -1478,7 +1478,6 @@ public class book extends Form implements Runnable
                     // Each descriptor is (container type name init-thunk). Only the first three
                     // are used in this loop; the thunk is applied in a later loop.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1554,7 +1553,6 @@ public class book extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1571,7 +1569,6 @@ public class book extends Form implements Runnable
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1655,9 +1652,8 @@ public class book extends Form implements Runnable
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Anonymous thunks carry a null name.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // These static thunk fields are reassigned on every construction.
         urduEnglishListThunk = new ModuleMethod(frame, 19, null, 0);
