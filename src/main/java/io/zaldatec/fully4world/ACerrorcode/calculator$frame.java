@@ -19,7 +19,7 @@ public class calculator$frame extends ModuleBody
 
   /**
    * Runs a zero-argument procedure chosen by its selector number. Cases that call through $main
-   * need that field set first; the static lambda cases do not touch it. Any selector added here
+   * need that field set first; the static cases do not touch it. Any selector added here
    * needs the same number in match0, otherwise match0 passes it to super.match0 instead of
    * accepting it.
    */
@@ -58,456 +58,456 @@ public class calculator$frame extends ModuleBody
     // The switch looks cases up by value, so their order has no effect; selectors 17 and 19 to 23
     // sitting after 130 changes nothing.
     case 17:
-      result = calculator.lambda2();
+      result = calculator.nullValue();
       break;
     case 19:
-      result = calculator.lambda3();
+      result = calculator.setBackColorOfGradientInRepl();
       break;
     case 20:
-      result = calculator.lambda5();
+      result = calculator.setBackColorOfGradient();
       break;
     case 21:
-      result = calculator.lambda4();
+      result = calculator.backColorProcedureGetter();
       break;
     case 22:
-      result = calculator.lambda6();
+      result = calculator.hpList();
       break;
     case 23:
-      result = calculator.lambda7();
+      result = calculator.applyFormProperties();
       break;
     case 27:
-      result = calculator.lambda8();
+      result = calculator.setFormVerticalProperties1();
       break;
     case 28:
-      result = calculator.lambda9();
+      result = calculator.setFormVerticalProperties2();
       break;
     case 29:
-      result = calculator.lambda10();
+      result = calculator.setCardTrToBtuProperties1();
       break;
     case 30:
-      result = calculator.lambda11();
+      result = calculator.setCardTrToBtuProperties2();
       break;
     case 31:
-      result = calculator.lambda12();
+      result = calculator.setLabelTrTitleProperties1();
       break;
     case 32:
-      result = calculator.lambda13();
+      result = calculator.setLabelTrTitleProperties2();
       break;
     case 33:
-      result = calculator.lambda14();
+      result = calculator.setHorizontalArrangement1Properties1();
       break;
     case 34:
-      result = calculator.lambda15();
+      result = calculator.setHorizontalArrangement1Properties2();
       break;
     case 35:
-      result = calculator.lambda16();
+      result = calculator.setTextBoxTrProperties1();
       break;
     case 36:
-      result = calculator.lambda17();
+      result = calculator.setTextBoxTrProperties2();
       break;
     case 37:
-      result = calculator.lambda18();
+      result = calculator.setButton1Properties1();
       break;
     case 38:
-      result = calculator.lambda19();
+      result = calculator.setButton1Properties2();
       break;
     case 40:
-      result = calculator.lambda20();
+      result = calculator.setLabelTrResultProperties1();
       break;
     case 41:
-      result = calculator.lambda21();
+      result = calculator.setLabelTrResultProperties2();
       break;
     case 42:
-      result = calculator.lambda22();
+      result = calculator.setHorizontalArrangement2Properties1();
       break;
     case 43:
-      result = calculator.lambda23();
+      result = calculator.setHorizontalArrangement2Properties2();
       break;
     case 44:
-      result = calculator.lambda24();
+      result = calculator.setLabelTr1Properties1();
       break;
     case 45:
-      result = calculator.lambda25();
+      result = calculator.setLabelTr1Properties2();
       break;
     case 46:
-      result = calculator.lambda26();
+      result = calculator.setLabelTrBtuProperties1();
       break;
     case 47:
-      result = calculator.lambda27();
+      result = calculator.setLabelTrBtuProperties2();
       break;
     case 48:
-      result = calculator.lambda28();
+      result = calculator.setHorizontalArrangement3Properties1();
       break;
     case 49:
-      result = calculator.lambda29();
+      result = calculator.setHorizontalArrangement3Properties2();
       break;
     case 50:
-      result = calculator.lambda30();
+      result = calculator.setLabelTr2Properties1();
       break;
     case 51:
-      result = calculator.lambda31();
+      result = calculator.setLabelTr2Properties2();
       break;
     case 52:
-      result = calculator.lambda32();
+      result = calculator.setLabelTrKwProperties1();
       break;
     case 53:
-      result = calculator.lambda33();
+      result = calculator.setLabelTrKwProperties2();
       break;
     case 54:
-      result = calculator.lambda34();
+      result = calculator.setCardHpToKwProperties1();
       break;
     case 55:
-      result = calculator.lambda35();
+      result = calculator.setCardHpToKwProperties2();
       break;
     case 57:
-      result = calculator.lambda36();
+      result = calculator.setLabelHpTitleProperties1();
       break;
     case 58:
-      result = calculator.lambda37();
+      result = calculator.setLabelHpTitleProperties2();
       break;
     case 59:
-      result = calculator.lambda38();
+      result = calculator.setLabelHpFormulaProperties1();
       break;
     case 60:
-      result = calculator.lambda39();
+      result = calculator.setLabelHpFormulaProperties2();
       break;
     case 61:
-      result = calculator.lambda40();
+      result = calculator.setLabelHpResultProperties1();
       break;
     case 62:
-      result = calculator.lambda41();
+      result = calculator.setLabelHpResultProperties2();
       break;
     case 63:
-      result = calculator.lambda42();
+      result = calculator.setRowHp1Properties1();
       break;
     case 64:
-      result = calculator.lambda43();
+      result = calculator.setRowHp1Properties2();
       break;
     case 65:
-      result = calculator.lambda44();
+      result = calculator.setLabelHp1Properties1();
       break;
     case 66:
       // Selectors 169 and 176 are absent from this switch because they take one and two arguments;
       // apply1 and apply2 handle them.
-      result = calculator.lambda45();
+      result = calculator.setLabelHp1Properties2();
       break;
     case 67:
-      result = calculator.lambda46();
+      result = calculator.setLabelKw1Properties1();
       break;
     case 68:
-      result = calculator.lambda47();
+      result = calculator.setLabelKw1Properties2();
       break;
     case 69:
-      result = calculator.lambda48();
+      result = calculator.setRowHp2Properties1();
       break;
     case 70:
-      result = calculator.lambda49();
+      result = calculator.setRowHp2Properties2();
       break;
     case 71:
-      result = calculator.lambda50();
+      result = calculator.setLabelHp2Properties1();
       break;
     case 72:
-      result = calculator.lambda51();
+      result = calculator.setLabelHp2Properties2();
       break;
     case 73:
-      result = calculator.lambda52();
+      result = calculator.setLabelKw2Properties1();
       break;
     case 74:
-      result = calculator.lambda53();
+      result = calculator.setLabelKw2Properties2();
       break;
     case 75:
-      result = calculator.lambda54();
+      result = calculator.setRowHp3Properties1();
       break;
     case 76:
-      result = calculator.lambda55();
+      result = calculator.setRowHp3Properties2();
       break;
     case 77:
-      result = calculator.lambda56();
+      result = calculator.setLabelHp3Properties1();
       break;
     case 78:
-      result = calculator.lambda57();
+      result = calculator.setLabelHp3Properties2();
       break;
     case 79:
-      result = calculator.lambda58();
+      result = calculator.setLabelKw3Properties1();
       break;
     case 80:
-      result = calculator.lambda59();
+      result = calculator.setLabelKw3Properties2();
       break;
     case 81:
-      result = calculator.lambda60();
+      result = calculator.setRowHp4Properties1();
       break;
     case 82:
-      result = calculator.lambda61();
+      result = calculator.setRowHp4Properties2();
       break;
     case 83:
-      result = calculator.lambda62();
+      result = calculator.setLabelHp4Properties1();
       break;
     case 84:
-      result = calculator.lambda63();
+      result = calculator.setLabelHp4Properties2();
       break;
     case 85:
-      result = calculator.lambda64();
+      result = calculator.setLabelKw4Properties1();
       break;
     case 86:
-      result = calculator.lambda65();
+      result = calculator.setLabelKw4Properties2();
       break;
     case 87:
-      result = calculator.lambda66();
+      result = calculator.setRowHp5Properties1();
       break;
     case 88:
-      result = calculator.lambda67();
+      result = calculator.setRowHp5Properties2();
       break;
     case 89:
-      result = calculator.lambda68();
+      result = calculator.setLabelHp5Properties1();
       break;
     case 90:
-      result = calculator.lambda69();
+      result = calculator.setLabelHp5Properties2();
       break;
     case 91:
-      result = calculator.lambda70();
+      result = calculator.setLabelKw5Properties1();
       break;
     case 92:
-      result = calculator.lambda71();
+      result = calculator.setLabelKw5Properties2();
       break;
     case 93:
-      result = calculator.lambda72();
+      result = calculator.setRowHp6Properties1();
       break;
     case 94:
-      result = calculator.lambda73();
+      result = calculator.setRowHp6Properties2();
       break;
     case 95:
-      result = calculator.lambda74();
+      result = calculator.setLabelHp6Properties1();
       break;
     case 96:
-      result = calculator.lambda75();
+      result = calculator.setLabelHp6Properties2();
       break;
     case 97:
-      result = calculator.lambda76();
+      result = calculator.setLabelKw6Properties1();
       break;
     case 98:
-      result = calculator.lambda77();
+      result = calculator.setLabelKw6Properties2();
       break;
     case 99:
-      result = calculator.lambda78();
+      result = calculator.setRowHp7Properties1();
       break;
     case 100:
-      result = calculator.lambda79();
+      result = calculator.setRowHp7Properties2();
       break;
     case 101:
-      result = calculator.lambda80();
+      result = calculator.setLabelHp7Properties1();
       break;
     case 102:
-      result = calculator.lambda81();
+      result = calculator.setLabelHp7Properties2();
       break;
     case 103:
-      result = calculator.lambda82();
+      result = calculator.setLabelKw7Properties1();
       break;
     case 104:
-      result = calculator.lambda83();
+      result = calculator.setLabelKw7Properties2();
       break;
     case 105:
-      result = calculator.lambda84();
+      result = calculator.setRowHp8Properties1();
       break;
     case 106:
-      result = calculator.lambda85();
+      result = calculator.setRowHp8Properties2();
       break;
     case 107:
-      result = calculator.lambda86();
+      result = calculator.setLabelHp8Properties1();
       break;
     case 108:
-      result = calculator.lambda87();
+      result = calculator.setLabelHp8Properties2();
       break;
     case 109:
-      result = calculator.lambda88();
+      result = calculator.setLabelKw8Properties1();
       break;
     case 110:
-      result = calculator.lambda89();
+      result = calculator.setLabelKw8Properties2();
       break;
     case 111:
-      result = calculator.lambda90();
+      result = calculator.setRowHp9Properties1();
       break;
     case 112:
-      result = calculator.lambda91();
+      result = calculator.setRowHp9Properties2();
       break;
     case 113:
-      result = calculator.lambda92();
+      result = calculator.setLabelHp9Properties1();
       break;
     case 114:
-      result = calculator.lambda93();
+      result = calculator.setLabelHp9Properties2();
       break;
     case 115:
-      result = calculator.lambda94();
+      result = calculator.setLabelKw9Properties1();
       break;
     case 116:
-      result = calculator.lambda95();
+      result = calculator.setLabelKw9Properties2();
       break;
     case 117:
-      result = calculator.lambda96();
+      result = calculator.setCardTempProperties1();
       break;
     case 118:
-      result = calculator.lambda97();
+      result = calculator.setCardTempProperties2();
       break;
     case 119:
-      result = calculator.lambda98();
+      result = calculator.setLabelTempTitleProperties1();
       break;
     case 120:
-      result = calculator.lambda99();
+      result = calculator.setLabelTempTitleProperties2();
       break;
     case 121:
-      result = calculator.lambda100();
+      result = calculator.setTextBoxTempProperties1();
       break;
     case 122:
-      result = calculator.lambda101();
+      result = calculator.setTextBoxTempProperties2();
       break;
     case 123:
-      result = calculator.lambda102();
+      result = calculator.setButton2Properties1();
       break;
     case 124:
-      result = calculator.lambda103();
+      result = calculator.setButton2Properties2();
       break;
     case 126:
-      result = calculator.lambda104();
+      result = calculator.setLabelTempFProperties1();
       break;
     case 127:
-      result = calculator.lambda105();
+      result = calculator.setLabelTempFProperties2();
       break;
     case 128:
-      result = calculator.lambda106();
+      result = calculator.setButton3Properties1();
       break;
     case 129:
-      result = calculator.lambda107();
+      result = calculator.setButton3Properties2();
       break;
     case 131:
-      result = calculator.lambda108();
+      result = calculator.setLabelTempCProperties1();
       break;
     case 132:
-      result = calculator.lambda109();
+      result = calculator.setLabelTempCProperties2();
       break;
     case 133:
-      result = calculator.lambda110();
+      result = calculator.setLabelTempFormulaFProperties1();
       break;
     case 134:
-      result = calculator.lambda111();
+      result = calculator.setLabelTempFormulaFProperties2();
       break;
     case 135:
-      result = calculator.lambda112();
+      result = calculator.setLabelTempFormulaCProperties1();
       break;
     case 136:
-      result = calculator.lambda113();
+      result = calculator.setLabelTempFormulaCProperties2();
       break;
     case 137:
-      result = calculator.lambda114();
+      result = calculator.setCardConverterProperties1();
       break;
     case 138:
-      result = calculator.lambda115();
+      result = calculator.setCardConverterProperties2();
       break;
     case 139:
-      result = calculator.lambda116();
+      result = calculator.setLabelConvTitleProperties1();
       break;
     case 140:
-      result = calculator.lambda117();
+      result = calculator.setLabelConvTitleProperties2();
       break;
     case 141:
-      result = calculator.lambda118();
+      result = calculator.setRowConv1Properties1();
       break;
     case 142:
-      result = calculator.lambda119();
+      result = calculator.setRowConv1Properties2();
       break;
     case 143:
-      result = calculator.lambda120();
+      result = calculator.setLabelConvFrom1Properties1();
       break;
     case 144:
-      result = calculator.lambda121();
+      result = calculator.setLabelConvFrom1Properties2();
       break;
     case 145:
-      result = calculator.lambda122();
+      result = calculator.setLabelConvTo1Properties1();
       break;
     case 146:
-      result = calculator.lambda123();
+      result = calculator.setLabelConvTo1Properties2();
       break;
     case 147:
-      result = calculator.lambda124();
+      result = calculator.setRowConv2Properties1();
       break;
     case 148:
-      result = calculator.lambda125();
+      result = calculator.setRowConv2Properties2();
       break;
     case 149:
-      result = calculator.lambda126();
+      result = calculator.setLabelConvFrom2Properties1();
       break;
     case 150:
-      result = calculator.lambda127();
+      result = calculator.setLabelConvFrom2Properties2();
       break;
     case 151:
-      result = calculator.lambda128();
+      result = calculator.setLabelConvTo2Properties1();
       break;
     case 152:
-      result = calculator.lambda129();
+      result = calculator.setLabelConvTo2Properties2();
       break;
     case 153:
-      result = calculator.lambda130();
+      result = calculator.setRowConv3Properties1();
       break;
     case 154:
-      result = calculator.lambda131();
+      result = calculator.setRowConv3Properties2();
       break;
     case 155:
-      result = calculator.lambda132();
+      result = calculator.setLabelConvFrom3Properties1();
       break;
     case 156:
-      result = calculator.lambda133();
+      result = calculator.setLabelConvFrom3Properties2();
       break;
     case 157:
-      result = calculator.lambda134();
+      result = calculator.setLabelConvTo3Properties1();
       break;
     case 158:
-      result = calculator.lambda135();
+      result = calculator.setLabelConvTo3Properties2();
       break;
     case 159:
-      result = calculator.lambda136();
+      result = calculator.setRowConv4Properties1();
       break;
     case 160:
-      result = calculator.lambda137();
+      result = calculator.setRowConv4Properties2();
       break;
     case 161:
-      result = calculator.lambda138();
+      result = calculator.setLabelConvFrom4Properties1();
       break;
     case 162:
-      result = calculator.lambda139();
+      result = calculator.setLabelConvFrom4Properties2();
       break;
     case 163:
-      result = calculator.lambda140();
+      result = calculator.setLabelConvTo4Properties1();
       break;
     case 164:
-      result = calculator.lambda141();
+      result = calculator.setLabelConvTo4Properties2();
       break;
     case 165:
-      result = calculator.lambda142();
+      result = calculator.setTextBoxConvProperties1();
       break;
     case 166:
-      result = calculator.lambda143();
+      result = calculator.setTextBoxConvProperties2();
       break;
     case 167:
-      result = calculator.lambda144();
+      result = calculator.setCalculatorProperties1();
       break;
     case 168:
-      result = calculator.lambda145();
+      result = calculator.setCalculatorProperties2();
       break;
     case 170:
-      result = calculator.lambda146();
+      result = calculator.setLabelConvResultProperties1();
       break;
     case 171:
-      result = calculator.lambda147();
+      result = calculator.setLabelConvResultProperties2();
       break;
     case 172:
-      result = calculator.lambda148();
+      result = calculator.setHorizontalArrangement4Properties1();
       break;
     case 173:
-      result = calculator.lambda149();
+      result = calculator.setHorizontalArrangement4Properties2();
       break;
     case 174:
-      result = calculator.lambda150();
+      result = calculator.setLabel6Properties1();
       break;
     case 175:
-      result = calculator.lambda151();
+      result = calculator.setLabel6Properties2();
       break;
     case 177:
       result = this.$main.Network1$OnConnect();

@@ -173,28 +173,46 @@ public class calculator extends Form implements Runnable {
   public final ModuleMethod Network1$OnConnect;
   public final ModuleMethod Network1$OnDisconnect;
   /** The *the-null-value* thunk, p$back_color, g$hp, the form properties and one REPL and one compiled thunk per component with designer properties. */
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11;
-  static ModuleMethod lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21;
-  static ModuleMethod lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31;
-  static ModuleMethod lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41;
-  static ModuleMethod lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51;
-  static ModuleMethod lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61;
-  static ModuleMethod lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71;
-  static ModuleMethod lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81;
-  static ModuleMethod lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91;
-  static ModuleMethod lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96, lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101;
-  static ModuleMethod lambda$Fn102, lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109, lambda$Fn110, lambda$Fn111;
-  static ModuleMethod lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117, lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121;
-  static ModuleMethod lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131;
-  static ModuleMethod lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135, lambda$Fn136, lambda$Fn137, lambda$Fn138, lambda$Fn139, lambda$Fn140, lambda$Fn141;
-  static ModuleMethod lambda$Fn142, lambda$Fn143, lambda$Fn144, lambda$Fn145, lambda$Fn146, lambda$Fn147, lambda$Fn148, lambda$Fn149, lambda$Fn150, lambda$Fn151;
+  static ModuleMethod nullValueThunk, backColorGlobalThunk, backColorThunk, backColorProcedure, hpListThunk, applyFormPropertiesPromise;
+  static ModuleMethod formVerticalProps1, formVerticalProps2, cardTrToBtuProps1, cardTrToBtuProps2;
+  static ModuleMethod labelTrTitleProps1, labelTrTitleProps2, horizontalArrangement1Props1, horizontalArrangement1Props2;
+  static ModuleMethod textBoxTrProps1, textBoxTrProps2, button1Props1, button1Props2;
+  static ModuleMethod labelTrResultProps1, labelTrResultProps2, horizontalArrangement2Props1, horizontalArrangement2Props2;
+  static ModuleMethod labelTr1Props1, labelTr1Props2, labelTrBtuProps1, labelTrBtuProps2;
+  static ModuleMethod horizontalArrangement3Props1, horizontalArrangement3Props2, labelTr2Props1, labelTr2Props2;
+  static ModuleMethod labelTrKwProps1, labelTrKwProps2, cardHpToKwProps1, cardHpToKwProps2;
+  static ModuleMethod labelHpTitleProps1, labelHpTitleProps2, labelHpFormulaProps1, labelHpFormulaProps2;
+  static ModuleMethod labelHpResultProps1, labelHpResultProps2, rowHp1Props1, rowHp1Props2;
+  static ModuleMethod labelHp1Props1, labelHp1Props2, labelKw1Props1, labelKw1Props2, rowHp2Props1, rowHp2Props2;
+  static ModuleMethod labelHp2Props1, labelHp2Props2, labelKw2Props1, labelKw2Props2, rowHp3Props1, rowHp3Props2;
+  static ModuleMethod labelHp3Props1, labelHp3Props2, labelKw3Props1, labelKw3Props2, rowHp4Props1, rowHp4Props2;
+  static ModuleMethod labelHp4Props1, labelHp4Props2, labelKw4Props1, labelKw4Props2, rowHp5Props1, rowHp5Props2;
+  static ModuleMethod labelHp5Props1, labelHp5Props2, labelKw5Props1, labelKw5Props2, rowHp6Props1, rowHp6Props2;
+  static ModuleMethod labelHp6Props1, labelHp6Props2, labelKw6Props1, labelKw6Props2, rowHp7Props1, rowHp7Props2;
+  static ModuleMethod labelHp7Props1, labelHp7Props2, labelKw7Props1, labelKw7Props2, rowHp8Props1, rowHp8Props2;
+  static ModuleMethod labelHp8Props1, labelHp8Props2, labelKw8Props1, labelKw8Props2, rowHp9Props1, rowHp9Props2;
+  static ModuleMethod labelHp9Props1, labelHp9Props2, labelKw9Props1, labelKw9Props2;
+  static ModuleMethod cardTempProps1, cardTempProps2, labelTempTitleProps1, labelTempTitleProps2;
+  static ModuleMethod textBoxTempProps1, textBoxTempProps2, button2Props1, button2Props2;
+  static ModuleMethod labelTempFProps1, labelTempFProps2, button3Props1, button3Props2;
+  static ModuleMethod labelTempCProps1, labelTempCProps2, labelTempFormulaFProps1, labelTempFormulaFProps2;
+  static ModuleMethod labelTempFormulaCProps1, labelTempFormulaCProps2, cardConverterProps1, cardConverterProps2;
+  static ModuleMethod labelConvTitleProps1, labelConvTitleProps2, rowConv1Props1, rowConv1Props2;
+  static ModuleMethod labelConvFrom1Props1, labelConvFrom1Props2, labelConvTo1Props1, labelConvTo1Props2;
+  static ModuleMethod rowConv2Props1, rowConv2Props2, labelConvFrom2Props1, labelConvFrom2Props2;
+  static ModuleMethod labelConvTo2Props1, labelConvTo2Props2, rowConv3Props1, rowConv3Props2;
+  static ModuleMethod labelConvFrom3Props1, labelConvFrom3Props2, labelConvTo3Props1, labelConvTo3Props2;
+  static ModuleMethod rowConv4Props1, rowConv4Props2, labelConvFrom4Props1, labelConvFrom4Props2;
+  static ModuleMethod labelConvTo4Props1, labelConvTo4Props2, textBoxConvProps1, textBoxConvProps2;
+  static ModuleMethod calculatorProps1, calculatorProps2, labelConvResultProps1, labelConvResultProps2;
+  static ModuleMethod horizontalArrangement4Props1, horizontalArrangement4Props2, label6Props1, label6Props2;
   static final SimpleSymbol ANY, COMPONENT, LIST, NUMBER, TEXT, BOOLEAN;
   static final SimpleSymbol LOOKUP_HANDLER, DISPATCH_GENERIC_EVENT, DISPATCH_EVENT, SEND_ERROR, ADD_TO_FORM_DO_AFTER_CREATION, ADD_TO_GLOBAL_VARS;
   static final SimpleSymbol ADD_TO_COMPONENTS, ADD_TO_EVENTS, ADD_TO_GLOBAL_VAR_ENVIRONMENT, IS_BOUND_IN_FORM_ENVIRONMENT, LOOKUP_IN_FORM_ENVIRONMENT, ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM, GET_SIMPLE_NAME, SCREEN_CALCULATOR, SPECIAL_NULL_VALUE, GET_MESSAGE, P_BACK_COLOR;
   static final SimpleSymbol G_HP, GRADIENT, ACCENT_COLOR, APP_ID, APP_NAME, PRIMARY_COLOR;
   static final SimpleSymbol PRIMARY_COLOR_DARK, RECEIVE_SHARED_TEXT, SCREEN_ORIENTATION, SHOW_OPTIONS_MENU, TITLE, SHOW_TITLEBAR_BACK_BUTTON;
-  static final SimpleSymbol TEXT_SYM, WIDTH, HEIGHT, ALIGN_HORIZONTAL, ALIGN_VERTICAL, FONT_BOLD;
+  static final SimpleSymbol TEXT_PROPERTY, WIDTH, HEIGHT, ALIGN_HORIZONTAL, ALIGN_VERTICAL, FONT_BOLD;
   static final SimpleSymbol FONT_SIZE, HINT, NUMBERS_ONLY, ELEMENTS_FROM_STRING, SHOW_BANNER_AD_WITH_POSITION, SHOW_ALERT;
   static final SimpleSymbol SHOW_LIST_PICKER, BACK_PRESSED, TITLEBAR_BACK_BUTTON_CLICKED, INITIALIZE, CLICK, AFTER_PICKING;
   static final SimpleSymbol LIST_PICKER_SELECTION, ON_CONNECT, ON_DISCONNECT, SCREEN_BACK_PRESSED, SCREEN_TITLEBAR_BACK_BUTTON_CLICKED, SCREEN_INITIALIZE;
@@ -216,7 +234,7 @@ public class calculator extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_CLASS, LABEL_CLASS, LIST_PICKER_CLASS, NETWORK_CLASS;
   static final FString NOTIFIER_CLASS, TEXT_BOX_CLASS, VERTICAL_SCROLL_ARRANGEMENT_CLASS;
   static final IntNum NEG_2, TWO, THREE, SIXTY, EIGHTEEN, SIXTEEN, ONE, FOUR;
-  static final IntNum FIVE, NINE, THIRTY_TWO, TWELVE_THOUSAND, NEG_92160, NEG_81913, ACCENT_COLOR_VALUE, PRIMARY_COLOR_VALUE;
+  static final IntNum FIVE, NINE, THIRTY_TWO, TWELVE_THOUSAND, GRADIENT_COLOR_1, GRADIENT_COLOR_2, ACCENT_COLOR_VALUE, PRIMARY_COLOR_VALUE;
   static final IntNum PRIMARY_COLOR_DARK_VALUE;
   static final DFloNum HP_0_5, HP_0_75, HP_1_5, HP_2_5, HP_TO_KW, PSI_TO_BAR, KW_TO_BTU;
   static final PairWithPosition ANY_ANY_TYPES, COMPONENT_LIST_NUMBER_TYPES, ANY_ANY_TYPES_2, COMPONENT_LIST_NUMBER_TYPES_2, HP_LIST_TYPES;
@@ -247,16 +265,16 @@ public class calculator extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_BACK_COLOR, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_BACK_COLOR, backColorGlobalThunk), $result);
     } else {
-      addToGlobalVars(P_BACK_COLOR, lambda$Fn4);
+      addToGlobalVars(P_BACK_COLOR, backColorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair ratings = LList.list1(HP_0_5);
       LList.chain4(LList.chain4(ratings, HP_0_75, ONE, HP_1_5, TWO), HP_2_5, THREE, FOUR, FIVE);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HP, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ratings, HP_LIST_TYPES, "make a list")), $result);
     } else {
-      addToGlobalVars(G_HP, lambda$Fn6);
+      addToGlobalVars(G_HP, hpListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
@@ -269,7 +287,7 @@ public class calculator extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, TITLE, "HVAC Calculator", TEXT), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn7));
+      addToFormDoAfterCreation(new Promise(applyFormPropertiesPromise));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN_BACK_PRESSED, this.calculator$BackPressed);
@@ -303,39 +321,39 @@ public class calculator extends Form implements Runnable {
     }
     form_vertical = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_CALCULATOR, VERTICAL_SCROLL_ARRANGEMENT_CLASS, FORM_VERTICAL, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_CALCULATOR, VERTICAL_SCROLL_ARRANGEMENT_CLASS, FORM_VERTICAL, formVerticalProps1), $result);
     } else {
-      addToComponents(SCREEN_CALCULATOR, VERTICAL_SCROLL_ARRANGEMENT_CLASS, FORM_VERTICAL, lambda$Fn9);
+      addToComponents(SCREEN_CALCULATOR, VERTICAL_SCROLL_ARRANGEMENT_CLASS, FORM_VERTICAL, formVerticalProps2);
     }
     Card_tr_to_btu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TR_TO_BTU, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TR_TO_BTU, cardTrToBtuProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TR_TO_BTU, lambda$Fn11);
+      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TR_TO_BTU, cardTrToBtuProps2);
     }
     Label_tr_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_TITLE, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_TITLE, labelTrTitleProps1), $result);
     } else {
-      addToComponents(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_TITLE, lambda$Fn13);
+      addToComponents(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_TITLE, labelTrTitleProps2);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props1), $result);
     } else {
-      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn15);
+      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props2);
     }
     TextBox_tr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS, TEXT_BOX_TR, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS, TEXT_BOX_TR, textBoxTrProps1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS, TEXT_BOX_TR, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS, TEXT_BOX_TR, textBoxTrProps2);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, button1Props1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, button1Props2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -349,51 +367,51 @@ public class calculator extends Form implements Runnable {
     }
     Label_tr_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_RESULT, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_RESULT, labelTrResultProps1), $result);
     } else {
-      addToComponents(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_RESULT, lambda$Fn21);
+      addToComponents(CARD_TR_TO_BTU, LABEL_CLASS, LABEL_TR_RESULT, labelTrResultProps2);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Props1), $result);
     } else {
-      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn23);
+      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Props2);
     }
     Label_tr1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR1, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR1, labelTr1Props1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR1, lambda$Fn25);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR1, labelTr1Props2);
     }
     Label_tr_btu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR_BTU, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR_BTU, labelTrBtuProps1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR_BTU, lambda$Fn27);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL_TR_BTU, labelTrBtuProps2);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Props1), $result);
     } else {
-      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn29);
+      addToComponents(CARD_TR_TO_BTU, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Props2);
     }
     Label_tr2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR2, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR2, labelTr2Props1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR2, lambda$Fn31);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR2, labelTr2Props2);
     }
     Label_tr_kw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR_KW, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR_KW, labelTrKwProps1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR_KW, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL_TR_KW, labelTrKwProps2);
     }
     Card_hp_to_kw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_HP_TO_KW, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_HP_TO_KW, cardHpToKwProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_HP_TO_KW, lambda$Fn35);
+      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_HP_TO_KW, cardHpToKwProps2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CARD_HP_TO_KW_CLICK, this.Card_hp_to_kw$Click);
@@ -407,207 +425,207 @@ public class calculator extends Form implements Runnable {
     }
     Label_hp_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_TITLE, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_TITLE, labelHpTitleProps1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_TITLE, lambda$Fn37);
+      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_TITLE, labelHpTitleProps2);
     }
     Label_hp_formula = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_FORMULA, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_FORMULA, labelHpFormulaProps1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_FORMULA, lambda$Fn39);
+      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_FORMULA, labelHpFormulaProps2);
     }
     Label_hp_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_RESULT, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_RESULT, labelHpResultProps1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_RESULT, lambda$Fn41);
+      addToComponents(CARD_HP_TO_KW, LABEL_CLASS, LABEL_HP_RESULT, labelHpResultProps2);
     }
     Row_hp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP1, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP1, rowHp1Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP1, lambda$Fn43);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP1, rowHp1Props2);
     }
     Label_hp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP1, LABEL_CLASS, LABEL_HP1, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP1, LABEL_CLASS, LABEL_HP1, labelHp1Props1), $result);
     } else {
-      addToComponents(ROW_HP1, LABEL_CLASS, LABEL_HP1, lambda$Fn45);
+      addToComponents(ROW_HP1, LABEL_CLASS, LABEL_HP1, labelHp1Props2);
     }
     Label_kw1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP1, LABEL_CLASS, LABEL_KW1, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP1, LABEL_CLASS, LABEL_KW1, labelKw1Props1), $result);
     } else {
-      addToComponents(ROW_HP1, LABEL_CLASS, LABEL_KW1, lambda$Fn47);
+      addToComponents(ROW_HP1, LABEL_CLASS, LABEL_KW1, labelKw1Props2);
     }
     Row_hp2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP2, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP2, rowHp2Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP2, lambda$Fn49);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP2, rowHp2Props2);
     }
     Label_hp2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP2, LABEL_CLASS, LABEL_HP2, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP2, LABEL_CLASS, LABEL_HP2, labelHp2Props1), $result);
     } else {
-      addToComponents(ROW_HP2, LABEL_CLASS, LABEL_HP2, lambda$Fn51);
+      addToComponents(ROW_HP2, LABEL_CLASS, LABEL_HP2, labelHp2Props2);
     }
     Label_kw2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP2, LABEL_CLASS, LABEL_KW2, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP2, LABEL_CLASS, LABEL_KW2, labelKw2Props1), $result);
     } else {
-      addToComponents(ROW_HP2, LABEL_CLASS, LABEL_KW2, lambda$Fn53);
+      addToComponents(ROW_HP2, LABEL_CLASS, LABEL_KW2, labelKw2Props2);
     }
     Row_hp3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP3, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP3, rowHp3Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP3, lambda$Fn55);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP3, rowHp3Props2);
     }
     Label_hp3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP3, LABEL_CLASS, LABEL_HP3, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP3, LABEL_CLASS, LABEL_HP3, labelHp3Props1), $result);
     } else {
-      addToComponents(ROW_HP3, LABEL_CLASS, LABEL_HP3, lambda$Fn57);
+      addToComponents(ROW_HP3, LABEL_CLASS, LABEL_HP3, labelHp3Props2);
     }
     Label_kw3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP3, LABEL_CLASS, LABEL_KW3, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP3, LABEL_CLASS, LABEL_KW3, labelKw3Props1), $result);
     } else {
-      addToComponents(ROW_HP3, LABEL_CLASS, LABEL_KW3, lambda$Fn59);
+      addToComponents(ROW_HP3, LABEL_CLASS, LABEL_KW3, labelKw3Props2);
     }
     Row_hp4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP4, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP4, rowHp4Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP4, lambda$Fn61);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP4, rowHp4Props2);
     }
     Label_hp4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP4, LABEL_CLASS, LABEL_HP4, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP4, LABEL_CLASS, LABEL_HP4, labelHp4Props1), $result);
     } else {
-      addToComponents(ROW_HP4, LABEL_CLASS, LABEL_HP4, lambda$Fn63);
+      addToComponents(ROW_HP4, LABEL_CLASS, LABEL_HP4, labelHp4Props2);
     }
     Label_kw4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP4, LABEL_CLASS, LABEL_KW4, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP4, LABEL_CLASS, LABEL_KW4, labelKw4Props1), $result);
     } else {
-      addToComponents(ROW_HP4, LABEL_CLASS, LABEL_KW4, lambda$Fn65);
+      addToComponents(ROW_HP4, LABEL_CLASS, LABEL_KW4, labelKw4Props2);
     }
     Row_hp5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP5, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP5, rowHp5Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP5, lambda$Fn67);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP5, rowHp5Props2);
     }
     Label_hp5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP5, LABEL_CLASS, LABEL_HP5, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP5, LABEL_CLASS, LABEL_HP5, labelHp5Props1), $result);
     } else {
-      addToComponents(ROW_HP5, LABEL_CLASS, LABEL_HP5, lambda$Fn69);
+      addToComponents(ROW_HP5, LABEL_CLASS, LABEL_HP5, labelHp5Props2);
     }
     Label_kw5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP5, LABEL_CLASS, LABEL_KW5, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP5, LABEL_CLASS, LABEL_KW5, labelKw5Props1), $result);
     } else {
-      addToComponents(ROW_HP5, LABEL_CLASS, LABEL_KW5, lambda$Fn71);
+      addToComponents(ROW_HP5, LABEL_CLASS, LABEL_KW5, labelKw5Props2);
     }
     Row_hp6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP6, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP6, rowHp6Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP6, lambda$Fn73);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP6, rowHp6Props2);
     }
     Label_hp6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP6, LABEL_CLASS, LABEL_HP6, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP6, LABEL_CLASS, LABEL_HP6, labelHp6Props1), $result);
     } else {
-      addToComponents(ROW_HP6, LABEL_CLASS, LABEL_HP6, lambda$Fn75);
+      addToComponents(ROW_HP6, LABEL_CLASS, LABEL_HP6, labelHp6Props2);
     }
     Label_kw6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP6, LABEL_CLASS, LABEL_KW6, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP6, LABEL_CLASS, LABEL_KW6, labelKw6Props1), $result);
     } else {
-      addToComponents(ROW_HP6, LABEL_CLASS, LABEL_KW6, lambda$Fn77);
+      addToComponents(ROW_HP6, LABEL_CLASS, LABEL_KW6, labelKw6Props2);
     }
     Row_hp7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP7, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP7, rowHp7Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP7, lambda$Fn79);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP7, rowHp7Props2);
     }
     Label_hp7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP7, LABEL_CLASS, LABEL_HP7, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP7, LABEL_CLASS, LABEL_HP7, labelHp7Props1), $result);
     } else {
-      addToComponents(ROW_HP7, LABEL_CLASS, LABEL_HP7, lambda$Fn81);
+      addToComponents(ROW_HP7, LABEL_CLASS, LABEL_HP7, labelHp7Props2);
     }
     Label_kw7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP7, LABEL_CLASS, LABEL_KW7, lambda$Fn82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP7, LABEL_CLASS, LABEL_KW7, labelKw7Props1), $result);
     } else {
-      addToComponents(ROW_HP7, LABEL_CLASS, LABEL_KW7, lambda$Fn83);
+      addToComponents(ROW_HP7, LABEL_CLASS, LABEL_KW7, labelKw7Props2);
     }
     Row_hp8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP8, lambda$Fn84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP8, rowHp8Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP8, lambda$Fn85);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP8, rowHp8Props2);
     }
     Label_hp8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP8, LABEL_CLASS, LABEL_HP8, lambda$Fn86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP8, LABEL_CLASS, LABEL_HP8, labelHp8Props1), $result);
     } else {
-      addToComponents(ROW_HP8, LABEL_CLASS, LABEL_HP8, lambda$Fn87);
+      addToComponents(ROW_HP8, LABEL_CLASS, LABEL_HP8, labelHp8Props2);
     }
     Label_kw8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP8, LABEL_CLASS, LABEL_KW8, lambda$Fn88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP8, LABEL_CLASS, LABEL_KW8, labelKw8Props1), $result);
     } else {
-      addToComponents(ROW_HP8, LABEL_CLASS, LABEL_KW8, lambda$Fn89);
+      addToComponents(ROW_HP8, LABEL_CLASS, LABEL_KW8, labelKw8Props2);
     }
     Row_hp9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP9, lambda$Fn90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP9, rowHp9Props1), $result);
     } else {
-      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP9, lambda$Fn91);
+      addToComponents(CARD_HP_TO_KW, HORIZONTAL_ARRANGEMENT_CLASS, ROW_HP9, rowHp9Props2);
     }
     Label_hp9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP9, LABEL_CLASS, LABEL_HP9, lambda$Fn92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP9, LABEL_CLASS, LABEL_HP9, labelHp9Props1), $result);
     } else {
-      addToComponents(ROW_HP9, LABEL_CLASS, LABEL_HP9, lambda$Fn93);
+      addToComponents(ROW_HP9, LABEL_CLASS, LABEL_HP9, labelHp9Props2);
     }
     Label_kw9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP9, LABEL_CLASS, LABEL_KW9, lambda$Fn94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_HP9, LABEL_CLASS, LABEL_KW9, labelKw9Props1), $result);
     } else {
-      addToComponents(ROW_HP9, LABEL_CLASS, LABEL_KW9, lambda$Fn95);
+      addToComponents(ROW_HP9, LABEL_CLASS, LABEL_KW9, labelKw9Props2);
     }
     Card_temp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TEMP, lambda$Fn96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TEMP, cardTempProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TEMP, lambda$Fn97);
+      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_TEMP, cardTempProps2);
     }
     Label_temp_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_TITLE, lambda$Fn98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_TITLE, labelTempTitleProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_TITLE, lambda$Fn99);
+      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_TITLE, labelTempTitleProps2);
     }
     TextBox_temp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, TEXT_BOX_CLASS, TEXT_BOX_TEMP, lambda$Fn100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, TEXT_BOX_CLASS, TEXT_BOX_TEMP, textBoxTempProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, TEXT_BOX_CLASS, TEXT_BOX_TEMP, lambda$Fn101);
+      addToComponents(CARD_TEMP, TEXT_BOX_CLASS, TEXT_BOX_TEMP, textBoxTempProps2);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, BUTTON_CLASS, BUTTON2, lambda$Fn102), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, BUTTON_CLASS, BUTTON2, button2Props1), $result);
     } else {
-      addToComponents(CARD_TEMP, BUTTON_CLASS, BUTTON2, lambda$Fn103);
+      addToComponents(CARD_TEMP, BUTTON_CLASS, BUTTON2, button2Props2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -621,15 +639,15 @@ public class calculator extends Form implements Runnable {
     }
     Label_temp_f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_F, lambda$Fn104), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_F, labelTempFProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_F, lambda$Fn105);
+      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_F, labelTempFProps2);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, BUTTON_CLASS, BUTTON3, lambda$Fn106), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, BUTTON_CLASS, BUTTON3, button3Props1), $result);
     } else {
-      addToComponents(CARD_TEMP, BUTTON_CLASS, BUTTON3, lambda$Fn107);
+      addToComponents(CARD_TEMP, BUTTON_CLASS, BUTTON3, button3Props2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -643,117 +661,117 @@ public class calculator extends Form implements Runnable {
     }
     Label_temp_c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_C, lambda$Fn108), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_C, labelTempCProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_C, lambda$Fn109);
+      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_C, labelTempCProps2);
     }
     Label_temp_formula_f = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_F, lambda$Fn110), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_F, labelTempFormulaFProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_F, lambda$Fn111);
+      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_F, labelTempFormulaFProps2);
     }
     Label_temp_formula_c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_C, lambda$Fn112), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_C, labelTempFormulaCProps1), $result);
     } else {
-      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_C, lambda$Fn113);
+      addToComponents(CARD_TEMP, LABEL_CLASS, LABEL_TEMP_FORMULA_C, labelTempFormulaCProps2);
     }
     Card_converter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_CONVERTER, lambda$Fn114), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_CONVERTER, cardConverterProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_CONVERTER, lambda$Fn115);
+      addToComponents(FORM_VERTICAL, CARD_VIEW_CLASS, CARD_CONVERTER, cardConverterProps2);
     }
     Label_conv_title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, LABEL_CLASS, LABEL_CONV_TITLE, lambda$Fn116), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, LABEL_CLASS, LABEL_CONV_TITLE, labelConvTitleProps1), $result);
     } else {
-      addToComponents(CARD_CONVERTER, LABEL_CLASS, LABEL_CONV_TITLE, lambda$Fn117);
+      addToComponents(CARD_CONVERTER, LABEL_CLASS, LABEL_CONV_TITLE, labelConvTitleProps2);
     }
     Row_conv1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV1, lambda$Fn118), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV1, rowConv1Props1), $result);
     } else {
-      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV1, lambda$Fn119);
+      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV1, rowConv1Props2);
     }
     Label_conv_from1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV1, LABEL_CLASS, LABEL_CONV_FROM1, lambda$Fn120), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV1, LABEL_CLASS, LABEL_CONV_FROM1, labelConvFrom1Props1), $result);
     } else {
-      addToComponents(ROW_CONV1, LABEL_CLASS, LABEL_CONV_FROM1, lambda$Fn121);
+      addToComponents(ROW_CONV1, LABEL_CLASS, LABEL_CONV_FROM1, labelConvFrom1Props2);
     }
     Label_conv_to1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV1, LABEL_CLASS, LABEL_CONV_TO1, lambda$Fn122), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV1, LABEL_CLASS, LABEL_CONV_TO1, labelConvTo1Props1), $result);
     } else {
-      addToComponents(ROW_CONV1, LABEL_CLASS, LABEL_CONV_TO1, lambda$Fn123);
+      addToComponents(ROW_CONV1, LABEL_CLASS, LABEL_CONV_TO1, labelConvTo1Props2);
     }
     Row_conv2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV2, lambda$Fn124), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV2, rowConv2Props1), $result);
     } else {
-      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV2, lambda$Fn125);
+      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV2, rowConv2Props2);
     }
     Label_conv_from2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV2, LABEL_CLASS, LABEL_CONV_FROM2, lambda$Fn126), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV2, LABEL_CLASS, LABEL_CONV_FROM2, labelConvFrom2Props1), $result);
     } else {
-      addToComponents(ROW_CONV2, LABEL_CLASS, LABEL_CONV_FROM2, lambda$Fn127);
+      addToComponents(ROW_CONV2, LABEL_CLASS, LABEL_CONV_FROM2, labelConvFrom2Props2);
     }
     Label_conv_to2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV2, LABEL_CLASS, LABEL_CONV_TO2, lambda$Fn128), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV2, LABEL_CLASS, LABEL_CONV_TO2, labelConvTo2Props1), $result);
     } else {
-      addToComponents(ROW_CONV2, LABEL_CLASS, LABEL_CONV_TO2, lambda$Fn129);
+      addToComponents(ROW_CONV2, LABEL_CLASS, LABEL_CONV_TO2, labelConvTo2Props2);
     }
     Row_conv3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV3, lambda$Fn130), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV3, rowConv3Props1), $result);
     } else {
-      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV3, lambda$Fn131);
+      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV3, rowConv3Props2);
     }
     Label_conv_from3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV3, LABEL_CLASS, LABEL_CONV_FROM3, lambda$Fn132), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV3, LABEL_CLASS, LABEL_CONV_FROM3, labelConvFrom3Props1), $result);
     } else {
-      addToComponents(ROW_CONV3, LABEL_CLASS, LABEL_CONV_FROM3, lambda$Fn133);
+      addToComponents(ROW_CONV3, LABEL_CLASS, LABEL_CONV_FROM3, labelConvFrom3Props2);
     }
     Label_conv_to3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV3, LABEL_CLASS, LABEL_CONV_TO3, lambda$Fn134), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV3, LABEL_CLASS, LABEL_CONV_TO3, labelConvTo3Props1), $result);
     } else {
-      addToComponents(ROW_CONV3, LABEL_CLASS, LABEL_CONV_TO3, lambda$Fn135);
+      addToComponents(ROW_CONV3, LABEL_CLASS, LABEL_CONV_TO3, labelConvTo3Props2);
     }
     Row_conv4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV4, lambda$Fn136), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV4, rowConv4Props1), $result);
     } else {
-      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV4, lambda$Fn137);
+      addToComponents(CARD_CONVERTER, HORIZONTAL_ARRANGEMENT_CLASS, ROW_CONV4, rowConv4Props2);
     }
     Label_conv_from4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV4, LABEL_CLASS, LABEL_CONV_FROM4, lambda$Fn138), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV4, LABEL_CLASS, LABEL_CONV_FROM4, labelConvFrom4Props1), $result);
     } else {
-      addToComponents(ROW_CONV4, LABEL_CLASS, LABEL_CONV_FROM4, lambda$Fn139);
+      addToComponents(ROW_CONV4, LABEL_CLASS, LABEL_CONV_FROM4, labelConvFrom4Props2);
     }
     Label_conv_to4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV4, LABEL_CLASS, LABEL_CONV_TO4, lambda$Fn140), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ROW_CONV4, LABEL_CLASS, LABEL_CONV_TO4, labelConvTo4Props1), $result);
     } else {
-      addToComponents(ROW_CONV4, LABEL_CLASS, LABEL_CONV_TO4, lambda$Fn141);
+      addToComponents(ROW_CONV4, LABEL_CLASS, LABEL_CONV_TO4, labelConvTo4Props2);
     }
     TextBox_conv = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, TEXT_BOX_CLASS, TEXT_BOX_CONV, lambda$Fn142), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, TEXT_BOX_CLASS, TEXT_BOX_CONV, textBoxConvProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, TEXT_BOX_CLASS, TEXT_BOX_CONV, lambda$Fn143);
+      addToComponents(FORM_VERTICAL, TEXT_BOX_CLASS, TEXT_BOX_CONV, textBoxConvProps2);
     }
     Calculator = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, LIST_PICKER_CLASS, CALCULATOR, lambda$Fn144), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, LIST_PICKER_CLASS, CALCULATOR, calculatorProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, LIST_PICKER_CLASS, CALCULATOR, lambda$Fn145);
+      addToComponents(FORM_VERTICAL, LIST_PICKER_CLASS, CALCULATOR, calculatorProps2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CALCULATOR_AFTER_PICKING, this.Calculator$AfterPicking);
@@ -767,21 +785,21 @@ public class calculator extends Form implements Runnable {
     }
     Label_conv_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, LABEL_CLASS, LABEL_CONV_RESULT, lambda$Fn146), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_VERTICAL, LABEL_CLASS, LABEL_CONV_RESULT, labelConvResultProps1), $result);
     } else {
-      addToComponents(FORM_VERTICAL, LABEL_CLASS, LABEL_CONV_RESULT, lambda$Fn147);
+      addToComponents(FORM_VERTICAL, LABEL_CLASS, LABEL_CONV_RESULT, labelConvResultProps2);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_CALCULATOR, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn148), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_CALCULATOR, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Props1), $result);
     } else {
-      addToComponents(SCREEN_CALCULATOR, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn149);
+      addToComponents(SCREEN_CALCULATOR, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Props2);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL6, lambda$Fn150), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL6, label6Props1), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL6, lambda$Fn151);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL6, label6Props2);
     }
     KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -841,29 +859,29 @@ public class calculator extends Form implements Runnable {
   }
 
   /** p$back_color as the REPL binds it: the gradient on form_vertical. */
-  static Object lambda3() {
-    return runtime.callComponentMethod(KIO4_GRADIENT1, GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(NEG_92160, NEG_81913), ANY_ANY_TYPES, "make a list"), TWO), COMPONENT_LIST_NUMBER_TYPES);
+  static Object setBackColorOfGradientInRepl() {
+    return runtime.callComponentMethod(KIO4_GRADIENT1, GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(GRADIENT_COLOR_1, GRADIENT_COLOR_2), ANY_ANY_TYPES, "make a list"), TWO), COMPONENT_LIST_NUMBER_TYPES);
   }
 
   /** The value of the p$back_color global once compiled: the procedure itself. */
-  static Object lambda4() {
-    return lambda$Fn5;
+  static Object backColorProcedureGetter() {
+    return backColorProcedure;
   }
 
   /** p$back_color's compiled body. */
-  static Object lambda5() {
-    return runtime.callComponentMethod(KIO4_GRADIENT1, GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(NEG_92160, NEG_81913), ANY_ANY_TYPES_2, "make a list"), TWO), COMPONENT_LIST_NUMBER_TYPES_2);
+  static Object setBackColorOfGradient() {
+    return runtime.callComponentMethod(KIO4_GRADIENT1, GRADIENT, LList.list3(runtime.lookupInCurrentFormEnvironment(FORM_VERTICAL), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(GRADIENT_COLOR_1, GRADIENT_COLOR_2), ANY_ANY_TYPES_2, "make a list"), TWO), COMPONENT_LIST_NUMBER_TYPES_2);
   }
 
   /** The value of g$hp: the horsepower ratings the HP card offers. */
-  static Object lambda6() {
+  static Object hpList() {
     Pair ratings = LList.list1(HP_0_5);
     LList.chain4(LList.chain4(ratings, HP_0_75, ONE, HP_1_5, TWO), HP_2_5, THREE, FOUR, FIVE);
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ratings, HP_LIST_TYPES_2, "make a list");
   }
 
   /** The screen's properties, forced once by $define. */
-  static Object lambda7() {
+  static Object applyFormProperties() {
     runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, APP_ID, "YOUR_APP_ID", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_CALCULATOR, APP_NAME, "ACerrorcode", TEXT);
@@ -897,147 +915,147 @@ public class calculator extends Form implements Runnable {
   }
 
   /**
-   * Designer properties, in declaration order: for each component a REPL copy, then the compiled
-   * copy, then the handlers of its events.
+   * Designer properties, in declaration order: for each component a REPL copy (...Properties1),
+   * then the compiled copy (...Properties2), then the handlers of its events.
    */
-  static Object lambda8() {
+  static Object setFormVerticalProperties1() {
     runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, HEIGHT, NEG_2, NUMBER);
     return runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda9() {
+  static Object setFormVerticalProperties2() {
     runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, HEIGHT, NEG_2, NUMBER);
     return runtime.setAndCoerceProperty$Ex(FORM_VERTICAL, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda10() {
+  static Object setCardTrToBtuProperties1() {
     return runtime.setAndCoerceProperty$Ex(CARD_TR_TO_BTU, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda11() {
+  static Object setCardTrToBtuProperties2() {
     return runtime.setAndCoerceProperty$Ex(CARD_TR_TO_BTU, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda12() {
+  static Object setLabelTrTitleProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, TEXT_SYM, "TR to BTU/h", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, TEXT_PROPERTY, "TR to BTU/h", TEXT);
   }
 
-  static Object lambda13() {
+  static Object setLabelTrTitleProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, TEXT_SYM, "TR to BTU/h", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_TITLE, TEXT_PROPERTY, "TR to BTU/h", TEXT);
   }
 
-  static Object lambda14() {
+  static Object setHorizontalArrangement1Properties1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda15() {
+  static Object setHorizontalArrangement1Properties2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda16() {
+  static Object setTextBoxTrProperties1() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, HINT, "Tons of refrigeration (TR)", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda17() {
+  static Object setTextBoxTrProperties2() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, HINT, "Tons of refrigeration (TR)", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_TR, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_SYM, "Convert", TEXT);
+  static Object setButton1Properties1() {
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Convert", TEXT);
   }
 
-  static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_SYM, "Convert", TEXT);
+  static Object setButton1Properties2() {
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Convert", TEXT);
   }
 
   /** TR to BTU/h: TR × 12000. */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TR, TEXT_SYM)), TEXT_TYPES_4, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TR, TEXT_PROPERTY)), TEXT_TYPES_4, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a value"), TEXT_TYPES_5);
     }
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TR, TEXT_SYM), TWELVE_THOUSAND), NUMBER_NUMBER_TYPES, "*"), " BTU/h"), TEXT_TEXT_TYPES, "join"), TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TR, TEXT_PROPERTY), TWELVE_THOUSAND), NUMBER_NUMBER_TYPES, "*"), " BTU/h"), TEXT_TEXT_TYPES, "join"), TEXT);
   }
 
-  static Object lambda20() {
+  static Object setLabelTrResultProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda21() {
+  static Object setLabelTrResultProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda22() {
+  static Object setHorizontalArrangement2Properties1() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda23() {
+  static Object setHorizontalArrangement2Properties2() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(LABEL_TR1, TEXT_SYM, "1 TR", TEXT);
+  static Object setLabelTr1Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_TR1, TEXT_PROPERTY, "1 TR", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(LABEL_TR1, TEXT_SYM, "1 TR", TEXT);
+  static Object setLabelTr1Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_TR1, TEXT_PROPERTY, "1 TR", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_BTU, TEXT_SYM, "12000 BTU/h", TEXT);
+  static Object setLabelTrBtuProperties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_BTU, TEXT_PROPERTY, "12000 BTU/h", TEXT);
   }
 
-  static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_BTU, TEXT_SYM, "12000 BTU/h", TEXT);
+  static Object setLabelTrBtuProperties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_BTU, TEXT_PROPERTY, "12000 BTU/h", TEXT);
   }
 
-  static Object lambda28() {
+  static Object setHorizontalArrangement3Properties1() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda29() {
+  static Object setHorizontalArrangement3Properties2() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(LABEL_TR2, TEXT_SYM, "1 TR", TEXT);
+  static Object setLabelTr2Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_TR2, TEXT_PROPERTY, "1 TR", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(LABEL_TR2, TEXT_SYM, "1 TR", TEXT);
+  static Object setLabelTr2Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_TR2, TEXT_PROPERTY, "1 TR", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_TR2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_KW, TEXT_SYM, "3.517 kW", TEXT);
+  static Object setLabelTrKwProperties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_KW, TEXT_PROPERTY, "3.517 kW", TEXT);
   }
 
-  static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TR_KW, TEXT_SYM, "3.517 kW", TEXT);
+  static Object setLabelTrKwProperties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TR_KW, TEXT_PROPERTY, "3.517 kW", TEXT);
   }
 
-  static Object lambda34() {
+  static Object setCardHpToKwProperties1() {
     return runtime.setAndCoerceProperty$Ex(CARD_HP_TO_KW, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda35() {
+  static Object setCardHpToKwProperties2() {
     return runtime.setAndCoerceProperty$Ex(CARD_HP_TO_KW, WIDTH, NEG_2, NUMBER);
   }
 
@@ -1047,523 +1065,523 @@ public class calculator extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_LIST_PICKER, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HP, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose HP"), LIST_TEXT_TYPES);
   }
 
-  static Object lambda36() {
+  static Object setLabelHpTitleProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, TEXT_SYM, "HP to kW", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, TEXT_PROPERTY, "HP to kW", TEXT);
   }
 
-  static Object lambda37() {
+  static Object setLabelHpTitleProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, TEXT_SYM, "HP to kW", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_TITLE, TEXT_PROPERTY, "HP to kW", TEXT);
   }
 
-  static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_FORMULA, TEXT_SYM, "kW = HP × 0.746", TEXT);
+  static Object setLabelHpFormulaProperties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_FORMULA, TEXT_PROPERTY, "kW = HP × 0.746", TEXT);
   }
 
-  static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_FORMULA, TEXT_SYM, "kW = HP × 0.746", TEXT);
+  static Object setLabelHpFormulaProperties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_FORMULA, TEXT_PROPERTY, "kW = HP × 0.746", TEXT);
   }
 
-  static Object lambda40() {
+  static Object setLabelHpResultProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_SYM, "Tap the card to choose HP", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_PROPERTY, "Tap the card to choose HP", TEXT);
   }
 
-  static Object lambda41() {
+  static Object setLabelHpResultProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_SYM, "Tap the card to choose HP", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_PROPERTY, "Tap the card to choose HP", TEXT);
   }
 
-  static Object lambda42() {
+  static Object setRowHp1Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda43() {
+  static Object setRowHp1Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP1, TEXT_SYM, "0.5 HP", TEXT);
+  static Object setLabelHp1Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP1, TEXT_PROPERTY, "0.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP1, TEXT_SYM, "0.5 HP", TEXT);
+  static Object setLabelHp1Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP1, TEXT_PROPERTY, "0.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda46() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW1, TEXT_SYM, "0.373 kW", TEXT);
+  static Object setLabelKw1Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW1, TEXT_PROPERTY, "0.373 kW", TEXT);
   }
 
-  static Object lambda47() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW1, TEXT_SYM, "0.373 kW", TEXT);
+  static Object setLabelKw1Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW1, TEXT_PROPERTY, "0.373 kW", TEXT);
   }
 
-  static Object lambda48() {
+  static Object setRowHp2Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda49() {
+  static Object setRowHp2Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP2, TEXT_SYM, "0.75 HP", TEXT);
+  static Object setLabelHp2Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP2, TEXT_PROPERTY, "0.75 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP2, TEXT_SYM, "0.75 HP", TEXT);
+  static Object setLabelHp2Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP2, TEXT_PROPERTY, "0.75 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda52() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW2, TEXT_SYM, "0.5595 kW", TEXT);
+  static Object setLabelKw2Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW2, TEXT_PROPERTY, "0.5595 kW", TEXT);
   }
 
-  static Object lambda53() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW2, TEXT_SYM, "0.5595 kW", TEXT);
+  static Object setLabelKw2Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW2, TEXT_PROPERTY, "0.5595 kW", TEXT);
   }
 
-  static Object lambda54() {
+  static Object setRowHp3Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda55() {
+  static Object setRowHp3Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP3, TEXT_SYM, "1 HP", TEXT);
+  static Object setLabelHp3Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP3, TEXT_PROPERTY, "1 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP3, TEXT_SYM, "1 HP", TEXT);
+  static Object setLabelHp3Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP3, TEXT_PROPERTY, "1 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda58() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW3, TEXT_SYM, "0.746 kW", TEXT);
+  static Object setLabelKw3Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW3, TEXT_PROPERTY, "0.746 kW", TEXT);
   }
 
-  static Object lambda59() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW3, TEXT_SYM, "0.746 kW", TEXT);
+  static Object setLabelKw3Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW3, TEXT_PROPERTY, "0.746 kW", TEXT);
   }
 
-  static Object lambda60() {
+  static Object setRowHp4Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda61() {
+  static Object setRowHp4Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP4, TEXT_SYM, "1.5 HP", TEXT);
+  static Object setLabelHp4Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP4, TEXT_PROPERTY, "1.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP4, TEXT_SYM, "1.5 HP", TEXT);
+  static Object setLabelHp4Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP4, TEXT_PROPERTY, "1.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda64() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW4, TEXT_SYM, "1.119 kW", TEXT);
+  static Object setLabelKw4Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW4, TEXT_PROPERTY, "1.119 kW", TEXT);
   }
 
-  static Object lambda65() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW4, TEXT_SYM, "1.119 kW", TEXT);
+  static Object setLabelKw4Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW4, TEXT_PROPERTY, "1.119 kW", TEXT);
   }
 
-  static Object lambda66() {
+  static Object setRowHp5Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP5, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda67() {
+  static Object setRowHp5Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP5, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP5, TEXT_SYM, "2 HP", TEXT);
+  static Object setLabelHp5Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP5, TEXT_PROPERTY, "2 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP5, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP5, TEXT_SYM, "2 HP", TEXT);
+  static Object setLabelHp5Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP5, TEXT_PROPERTY, "2 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP5, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW5, TEXT_SYM, "1.492 kW", TEXT);
+  static Object setLabelKw5Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW5, TEXT_PROPERTY, "1.492 kW", TEXT);
   }
 
-  static Object lambda71() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW5, TEXT_SYM, "1.492 kW", TEXT);
+  static Object setLabelKw5Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW5, TEXT_PROPERTY, "1.492 kW", TEXT);
   }
 
-  static Object lambda72() {
+  static Object setRowHp6Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP6, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda73() {
+  static Object setRowHp6Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP6, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP6, TEXT_SYM, "2.5 HP", TEXT);
+  static Object setLabelHp6Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP6, TEXT_PROPERTY, "2.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP6, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP6, TEXT_SYM, "2.5 HP", TEXT);
+  static Object setLabelHp6Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP6, TEXT_PROPERTY, "2.5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP6, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda76() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW6, TEXT_SYM, "1.865 kW", TEXT);
+  static Object setLabelKw6Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW6, TEXT_PROPERTY, "1.865 kW", TEXT);
   }
 
-  static Object lambda77() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW6, TEXT_SYM, "1.865 kW", TEXT);
+  static Object setLabelKw6Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW6, TEXT_PROPERTY, "1.865 kW", TEXT);
   }
 
-  static Object lambda78() {
+  static Object setRowHp7Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP7, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda79() {
+  static Object setRowHp7Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP7, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda80() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP7, TEXT_SYM, "3 HP", TEXT);
+  static Object setLabelHp7Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP7, TEXT_PROPERTY, "3 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP7, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda81() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP7, TEXT_SYM, "3 HP", TEXT);
+  static Object setLabelHp7Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP7, TEXT_PROPERTY, "3 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP7, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda82() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW7, TEXT_SYM, "2.238 kW", TEXT);
+  static Object setLabelKw7Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW7, TEXT_PROPERTY, "2.238 kW", TEXT);
   }
 
-  static Object lambda83() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW7, TEXT_SYM, "2.238 kW", TEXT);
+  static Object setLabelKw7Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW7, TEXT_PROPERTY, "2.238 kW", TEXT);
   }
 
-  static Object lambda84() {
+  static Object setRowHp8Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP8, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda85() {
+  static Object setRowHp8Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP8, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP8, TEXT_SYM, "4 HP", TEXT);
+  static Object setLabelHp8Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP8, TEXT_PROPERTY, "4 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP8, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP8, TEXT_SYM, "4 HP", TEXT);
+  static Object setLabelHp8Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP8, TEXT_PROPERTY, "4 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP8, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda88() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW8, TEXT_SYM, "2.984 kW", TEXT);
+  static Object setLabelKw8Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW8, TEXT_PROPERTY, "2.984 kW", TEXT);
   }
 
-  static Object lambda89() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW8, TEXT_SYM, "2.984 kW", TEXT);
+  static Object setLabelKw8Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW8, TEXT_PROPERTY, "2.984 kW", TEXT);
   }
 
-  static Object lambda90() {
+  static Object setRowHp9Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP9, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda91() {
+  static Object setRowHp9Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_HP9, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda92() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP9, TEXT_SYM, "5 HP", TEXT);
+  static Object setLabelHp9Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP9, TEXT_PROPERTY, "5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP9, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda93() {
-    runtime.setAndCoerceProperty$Ex(LABEL_HP9, TEXT_SYM, "5 HP", TEXT);
+  static Object setLabelHp9Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_HP9, TEXT_PROPERTY, "5 HP", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_HP9, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda94() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW9, TEXT_SYM, "3.73 kW", TEXT);
+  static Object setLabelKw9Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW9, TEXT_PROPERTY, "3.73 kW", TEXT);
   }
 
-  static Object lambda95() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_KW9, TEXT_SYM, "3.73 kW", TEXT);
+  static Object setLabelKw9Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_KW9, TEXT_PROPERTY, "3.73 kW", TEXT);
   }
 
-  static Object lambda96() {
+  static Object setCardTempProperties1() {
     return runtime.setAndCoerceProperty$Ex(CARD_TEMP, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda97() {
+  static Object setCardTempProperties2() {
     return runtime.setAndCoerceProperty$Ex(CARD_TEMP, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda98() {
+  static Object setLabelTempTitleProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, TEXT_SYM, "Temperature", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, TEXT_PROPERTY, "Temperature", TEXT);
   }
 
-  static Object lambda99() {
+  static Object setLabelTempTitleProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, TEXT_SYM, "Temperature", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_TITLE, TEXT_PROPERTY, "Temperature", TEXT);
   }
 
-  static Object lambda100() {
+  static Object setTextBoxTempProperties1() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, HINT, "Temperature", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda101() {
+  static Object setTextBoxTempProperties2() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, HINT, "Temperature", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_TEMP, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda102() {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_SYM, "°C to °F", TEXT);
+  static Object setButton2Properties1() {
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "°C to °F", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda103() {
-    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_SYM, "°C to °F", TEXT);
+  static Object setButton2Properties2() {
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "°C to °F", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NEG_2, NUMBER);
   }
 
   /** °C to °F: °C × 9 / 5 + 32. */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_SYM)), TEXT_TYPES_6, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_PROPERTY)), TEXT_TYPES_6, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a value"), TEXT_TYPES_7);
     }
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_SYM), NINE), NUMBER_NUMBER_TYPES_2, "*"), FIVE), NUMBER_NUMBER_TYPES_3, "/"), THIRTY_TWO), NUMBER_NUMBER_TYPES_4, "+"), " °F"), TEXT_TEXT_TYPES_2, "join"), TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_PROPERTY), NINE), NUMBER_NUMBER_TYPES_2, "*"), FIVE), NUMBER_NUMBER_TYPES_3, "/"), THIRTY_TWO), NUMBER_NUMBER_TYPES_4, "+"), " °F"), TEXT_TEXT_TYPES_2, "join"), TEXT);
   }
 
-  static Object lambda104() {
+  static Object setLabelTempFProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda105() {
+  static Object setLabelTempFProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_F, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda106() {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_SYM, "°F to °C", TEXT);
+  static Object setButton3Properties1() {
+    runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "°F to °C", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda107() {
-    runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_SYM, "°F to °C", TEXT);
+  static Object setButton3Properties2() {
+    runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "°F to °C", TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, NEG_2, NUMBER);
   }
 
   /** °F to °C: (°F − 32) × 5 / 9. */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_SYM)), TEXT_TYPES_8, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_PROPERTY)), TEXT_TYPES_8, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a value"), TEXT_TYPES_9);
     }
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_SYM), THIRTY_TWO), NUMBER_NUMBER_TYPES_5, "-"), FIVE), NUMBER_NUMBER_TYPES_6, "*"), NINE), NUMBER_NUMBER_TYPES_7, "/"), " °C"), TEXT_TEXT_TYPES_3, "join"), TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_TEMP, TEXT_PROPERTY), THIRTY_TWO), NUMBER_NUMBER_TYPES_5, "-"), FIVE), NUMBER_NUMBER_TYPES_6, "*"), NINE), NUMBER_NUMBER_TYPES_7, "/"), " °C"), TEXT_TEXT_TYPES_3, "join"), TEXT);
   }
 
-  static Object lambda108() {
+  static Object setLabelTempCProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda109() {
+  static Object setLabelTempCProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_C, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda110() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_F, TEXT_SYM, "°F = °C × 9 / 5 + 32", TEXT);
+  static Object setLabelTempFormulaFProperties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_F, TEXT_PROPERTY, "°F = °C × 9 / 5 + 32", TEXT);
   }
 
-  static Object lambda111() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_F, TEXT_SYM, "°F = °C × 9 / 5 + 32", TEXT);
+  static Object setLabelTempFormulaFProperties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_F, TEXT_PROPERTY, "°F = °C × 9 / 5 + 32", TEXT);
   }
 
-  static Object lambda112() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_C, TEXT_SYM, "°C = (°F − 32) × 5 / 9", TEXT);
+  static Object setLabelTempFormulaCProperties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_C, TEXT_PROPERTY, "°C = (°F − 32) × 5 / 9", TEXT);
   }
 
-  static Object lambda113() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_C, TEXT_SYM, "°C = (°F − 32) × 5 / 9", TEXT);
+  static Object setLabelTempFormulaCProperties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_TEMP_FORMULA_C, TEXT_PROPERTY, "°C = (°F − 32) × 5 / 9", TEXT);
   }
 
-  static Object lambda114() {
+  static Object setCardConverterProperties1() {
     return runtime.setAndCoerceProperty$Ex(CARD_CONVERTER, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda115() {
+  static Object setCardConverterProperties2() {
     return runtime.setAndCoerceProperty$Ex(CARD_CONVERTER, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda116() {
+  static Object setLabelConvTitleProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, TEXT_SYM, "Pressure and power", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, TEXT_PROPERTY, "Pressure and power", TEXT);
   }
 
-  static Object lambda117() {
+  static Object setLabelConvTitleProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, FONT_SIZE, EIGHTEEN, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, TEXT_SYM, "Pressure and power", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TITLE, TEXT_PROPERTY, "Pressure and power", TEXT);
   }
 
-  static Object lambda118() {
+  static Object setRowConv1Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda119() {
+  static Object setRowConv1Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda120() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, TEXT_SYM, "1 psi", TEXT);
+  static Object setLabelConvFrom1Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, TEXT_PROPERTY, "1 psi", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda121() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, TEXT_SYM, "1 psi", TEXT);
+  static Object setLabelConvFrom1Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, TEXT_PROPERTY, "1 psi", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM1, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO1, TEXT_SYM, "0.0689476 bar", TEXT);
+  static Object setLabelConvTo1Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO1, TEXT_PROPERTY, "0.0689476 bar", TEXT);
   }
 
-  static Object lambda123() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO1, TEXT_SYM, "0.0689476 bar", TEXT);
+  static Object setLabelConvTo1Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO1, TEXT_PROPERTY, "0.0689476 bar", TEXT);
   }
 
-  static Object lambda124() {
+  static Object setRowConv2Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda125() {
+  static Object setRowConv2Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, TEXT_SYM, "1 bar", TEXT);
+  static Object setLabelConvFrom2Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, TEXT_PROPERTY, "1 bar", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda127() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, TEXT_SYM, "1 bar", TEXT);
+  static Object setLabelConvFrom2Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, TEXT_PROPERTY, "1 bar", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM2, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda128() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO2, TEXT_SYM, "14.5038 psi", TEXT);
+  static Object setLabelConvTo2Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO2, TEXT_PROPERTY, "14.5038 psi", TEXT);
   }
 
-  static Object lambda129() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO2, TEXT_SYM, "14.5038 psi", TEXT);
+  static Object setLabelConvTo2Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO2, TEXT_PROPERTY, "14.5038 psi", TEXT);
   }
 
-  static Object lambda130() {
+  static Object setRowConv3Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda131() {
+  static Object setRowConv3Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda132() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, TEXT_SYM, "1 kW", TEXT);
+  static Object setLabelConvFrom3Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, TEXT_PROPERTY, "1 kW", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, TEXT_SYM, "1 kW", TEXT);
+  static Object setLabelConvFrom3Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, TEXT_PROPERTY, "1 kW", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM3, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO3, TEXT_SYM, "3412.14 BTU/h", TEXT);
+  static Object setLabelConvTo3Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO3, TEXT_PROPERTY, "3412.14 BTU/h", TEXT);
   }
 
-  static Object lambda135() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO3, TEXT_SYM, "3412.14 BTU/h", TEXT);
+  static Object setLabelConvTo3Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO3, TEXT_PROPERTY, "3412.14 BTU/h", TEXT);
   }
 
-  static Object lambda136() {
+  static Object setRowConv4Properties1() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda137() {
+  static Object setRowConv4Properties2() {
     return runtime.setAndCoerceProperty$Ex(ROW_CONV4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda138() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, TEXT_SYM, "1 BTU/h", TEXT);
+  static Object setLabelConvFrom4Properties1() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, TEXT_PROPERTY, "1 BTU/h", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, TEXT_SYM, "1 BTU/h", TEXT);
+  static Object setLabelConvFrom4Properties2() {
+    runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, TEXT_PROPERTY, "1 BTU/h", TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_FROM4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda140() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO4, TEXT_SYM, "0.000293071 kW", TEXT);
+  static Object setLabelConvTo4Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO4, TEXT_PROPERTY, "0.000293071 kW", TEXT);
   }
 
-  static Object lambda141() {
-    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO4, TEXT_SYM, "0.000293071 kW", TEXT);
+  static Object setLabelConvTo4Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL_CONV_TO4, TEXT_PROPERTY, "0.000293071 kW", TEXT);
   }
 
-  static Object lambda142() {
+  static Object setTextBoxConvProperties1() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, HINT, "Value to convert", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda143() {
+  static Object setTextBoxConvProperties2() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, HINT, "Value to convert", TEXT);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_CONV, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda144() {
+  static Object setCalculatorProperties1() {
     runtime.setAndCoerceProperty$Ex(CALCULATOR, ELEMENTS_FROM_STRING, "PSI to Bar,Bar to PSI,kW to BTU/h,BTU/h to kW", TEXT);
-    runtime.setAndCoerceProperty$Ex(CALCULATOR, TEXT_SYM, "Choose a conversion", TEXT);
+    runtime.setAndCoerceProperty$Ex(CALCULATOR, TEXT_PROPERTY, "Choose a conversion", TEXT);
     return runtime.setAndCoerceProperty$Ex(CALCULATOR, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda145() {
+  static Object setCalculatorProperties2() {
     runtime.setAndCoerceProperty$Ex(CALCULATOR, ELEMENTS_FROM_STRING, "PSI to Bar,Bar to PSI,kW to BTU/h,BTU/h to kW", TEXT);
-    runtime.setAndCoerceProperty$Ex(CALCULATOR, TEXT_SYM, "Choose a conversion", TEXT);
+    runtime.setAndCoerceProperty$Ex(CALCULATOR, TEXT_PROPERTY, "Choose a conversion", TEXT);
     return runtime.setAndCoerceProperty$Ex(CALCULATOR, WIDTH, NEG_2, NUMBER);
   }
 
@@ -1571,54 +1589,54 @@ public class calculator extends Form implements Runnable {
   public Object Calculator$AfterPicking(Object $selection) throws Throwable {
     Object selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_SYM)), TEXT_TYPES_10, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_PROPERTY)), TEXT_TYPES_10, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a value"), TEXT_TYPES_11);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "PSI to Bar"), ANY_ANY_TYPES_3, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_SYM), PSI_TO_BAR), NUMBER_NUMBER_TYPES_8, "*"), " Bar"), TEXT_TEXT_TYPES_4, "join"), TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_PROPERTY), PSI_TO_BAR), NUMBER_NUMBER_TYPES_8, "*"), " Bar"), TEXT_TEXT_TYPES_4, "join"), TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Bar to PSI"), ANY_ANY_TYPES_4, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_SYM), PSI_TO_BAR), NUMBER_NUMBER_TYPES_9, "/"), " PSI"), TEXT_TEXT_TYPES_5, "join"), TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_PROPERTY), PSI_TO_BAR), NUMBER_NUMBER_TYPES_9, "/"), " PSI"), TEXT_TEXT_TYPES_5, "join"), TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "kW to BTU/h"), ANY_ANY_TYPES_5, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_SYM), KW_TO_BTU), NUMBER_NUMBER_TYPES_10, "*"), " BTU/h"), TEXT_TEXT_TYPES_6, "join"), TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_PROPERTY), KW_TO_BTU), NUMBER_NUMBER_TYPES_10, "*"), " BTU/h"), TEXT_TEXT_TYPES_6, "join"), TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "BTU/h to kW"), ANY_ANY_TYPES_6, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_SYM), KW_TO_BTU), NUMBER_NUMBER_TYPES_11, "/"), " kW"), TEXT_TEXT_TYPES_7, "join"), TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_CONV, TEXT_PROPERTY), KW_TO_BTU), NUMBER_NUMBER_TYPES_11, "/"), " kW"), TEXT_TEXT_TYPES_7, "join"), TEXT);
     }
     return Values.empty;
   }
 
-  static Object lambda146() {
+  static Object setLabelConvResultProperties1() {
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda147() {
+  static Object setLabelConvResultProperties2() {
     runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_CONV_RESULT, FONT_SIZE, SIXTEEN, NUMBER);
   }
 
-  static Object lambda148() {
+  static Object setHorizontalArrangement4Properties1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SIXTY, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda149() {
+  static Object setHorizontalArrangement4Properties2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SIXTY, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER);
   }
 
-  static Object lambda150() {
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_SYM, "Ads Loading ...", TEXT);
+  static Object setLabel6Properties1() {
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Ads Loading ...", TEXT);
   }
 
-  static Object lambda151() {
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_SYM, "Ads Loading ...", TEXT);
+  static Object setLabel6Properties2() {
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Ads Loading ...", TEXT);
   }
 
   /** Shows the picked rating in kW on the HP card: item index of g$hp × 0.746. */
@@ -1626,19 +1644,19 @@ public class calculator extends Form implements Runnable {
     Object selection = runtime.sanitizeComponentData($selection);
     Object index = runtime.sanitizeComponentData($index);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(selection, " HP = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HP, runtime.$Stthe$Mnnull$Mnvalue$St), index), LIST_NUMBER_TYPES, "select list item"), HP_TO_KW), NUMBER_NUMBER_TYPES_12, "*"), " kW"), TEXT_TEXT_TEXT_TEXT_TYPES, "join"), TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_HP_RESULT, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(selection, " HP = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HP, runtime.$Stthe$Mnnull$Mnvalue$St), index), LIST_NUMBER_TYPES, "select list item"), HP_TO_KW), NUMBER_NUMBER_TYPES_12, "*"), " kW"), TEXT_TEXT_TEXT_TEXT_TYPES, "join"), TEXT);
   }
 
   /** Back online: the banner is asked for again. */
   public Object Network1$OnConnect() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_SYM, "Ads Loading ...", TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Ads Loading ...", TEXT);
     return runtime.callComponentMethod(ENHANCE_CONNECTOR1, SHOW_BANNER_AD_WITH_POSITION, LList.list1("bottom"), TEXT_TYPES_12);
   }
 
   public Object Network1$OnDisconnect() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_SYM, "No Internet Connection", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "No Internet Connection", TEXT);
   }
 
   public String getSimpleName(Object component) {
@@ -1780,7 +1798,7 @@ public class calculator extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(SPECIAL_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(SPECIAL_NULL_VALUE, nullValueThunk);
         for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1813,7 +1831,7 @@ public class calculator extends Form implements Runnable {
   }
 
   /** *the-null-value*, the last global $define makes. */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1840,188 +1858,187 @@ public class calculator extends Form implements Runnable {
 
   public calculator() {
     ModuleInfo.register(this);
-    calculator$frame $instance1 = new calculator$frame();
-    $instance1.$main = this;
+    calculator$frame frame = new calculator$frame();
+    frame.$main = this;
     // numArgs packs min | max << 12: 0 none, 4097 one, 8194 two, 8193 one or two, 16388 four.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance1, 1, GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance1, 2, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance1, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance1, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance1, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance1, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance1, 8, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance1, 9, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance1, 10, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance1, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod($instance1, 12, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod($instance1, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance1, 14, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance1, 15, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance1, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod $instance2 = new ModuleMethod($instance1, 17, null, 0);
-    $instance2.setProperty("source-location", "runtime.scm:615");
-    lambda$Fn2 = $instance2;
-    this.$define = new ModuleMethod($instance1, 18, "$define", 0);
-    lambda$Fn3 = new ModuleMethod($instance1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance1, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance1, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance1, 23, null, 0);
-    this.calculator$BackPressed = new ModuleMethod($instance1, 24, SCREEN_BACK_PRESSED, 0);
-    this.calculator$TitlebarBackButtonClicked = new ModuleMethod($instance1, 25, SCREEN_TITLEBAR_BACK_BUTTON_CLICKED, 0);
-    this.calculator$Initialize = new ModuleMethod($instance1, 26, SCREEN_INITIALIZE, 0);
-    lambda$Fn8 = new ModuleMethod($instance1, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance1, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance1, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance1, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance1, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance1, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance1, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance1, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance1, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance1, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance1, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance1, 38, null, 0);
-    this.Button1$Click = new ModuleMethod($instance1, 39, BUTTON1_CLICK, 0);
-    lambda$Fn20 = new ModuleMethod($instance1, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance1, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance1, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance1, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance1, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance1, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance1, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance1, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance1, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance1, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance1, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance1, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance1, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance1, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance1, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance1, 55, null, 0);
-    this.Card_hp_to_kw$Click = new ModuleMethod($instance1, 56, CARD_HP_TO_KW_CLICK, 0);
-    lambda$Fn36 = new ModuleMethod($instance1, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance1, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance1, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance1, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance1, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance1, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance1, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance1, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance1, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance1, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance1, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance1, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance1, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance1, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance1, 71, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance1, 72, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance1, 73, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance1, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance1, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance1, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance1, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance1, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance1, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance1, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance1, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance1, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance1, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance1, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance1, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance1, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance1, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance1, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance1, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance1, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod($instance1, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod($instance1, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod($instance1, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod($instance1, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod($instance1, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod($instance1, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod($instance1, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod($instance1, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod($instance1, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod($instance1, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod($instance1, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod($instance1, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod($instance1, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod($instance1, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod($instance1, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod($instance1, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod($instance1, 107, null, 0);
-    lambda$Fn87 = new ModuleMethod($instance1, 108, null, 0);
-    lambda$Fn88 = new ModuleMethod($instance1, 109, null, 0);
-    lambda$Fn89 = new ModuleMethod($instance1, 110, null, 0);
-    lambda$Fn90 = new ModuleMethod($instance1, 111, null, 0);
-    lambda$Fn91 = new ModuleMethod($instance1, 112, null, 0);
-    lambda$Fn92 = new ModuleMethod($instance1, 113, null, 0);
-    lambda$Fn93 = new ModuleMethod($instance1, 114, null, 0);
-    lambda$Fn94 = new ModuleMethod($instance1, 115, null, 0);
-    lambda$Fn95 = new ModuleMethod($instance1, 116, null, 0);
-    lambda$Fn96 = new ModuleMethod($instance1, 117, null, 0);
-    lambda$Fn97 = new ModuleMethod($instance1, 118, null, 0);
-    lambda$Fn98 = new ModuleMethod($instance1, 119, null, 0);
-    lambda$Fn99 = new ModuleMethod($instance1, 120, null, 0);
-    lambda$Fn100 = new ModuleMethod($instance1, 121, null, 0);
-    lambda$Fn101 = new ModuleMethod($instance1, 122, null, 0);
-    lambda$Fn102 = new ModuleMethod($instance1, 123, null, 0);
-    lambda$Fn103 = new ModuleMethod($instance1, 124, null, 0);
-    this.Button2$Click = new ModuleMethod($instance1, 125, BUTTON2_CLICK, 0);
-    lambda$Fn104 = new ModuleMethod($instance1, 126, null, 0);
-    lambda$Fn105 = new ModuleMethod($instance1, 127, null, 0);
-    lambda$Fn106 = new ModuleMethod($instance1, 128, null, 0);
-    lambda$Fn107 = new ModuleMethod($instance1, 129, null, 0);
-    this.Button3$Click = new ModuleMethod($instance1, 130, BUTTON3_CLICK, 0);
-    lambda$Fn108 = new ModuleMethod($instance1, 131, null, 0);
-    lambda$Fn109 = new ModuleMethod($instance1, 132, null, 0);
-    lambda$Fn110 = new ModuleMethod($instance1, 133, null, 0);
-    lambda$Fn111 = new ModuleMethod($instance1, 134, null, 0);
-    lambda$Fn112 = new ModuleMethod($instance1, 135, null, 0);
-    lambda$Fn113 = new ModuleMethod($instance1, 136, null, 0);
-    lambda$Fn114 = new ModuleMethod($instance1, 137, null, 0);
-    lambda$Fn115 = new ModuleMethod($instance1, 138, null, 0);
-    lambda$Fn116 = new ModuleMethod($instance1, 139, null, 0);
-    lambda$Fn117 = new ModuleMethod($instance1, 140, null, 0);
-    lambda$Fn118 = new ModuleMethod($instance1, 141, null, 0);
-    lambda$Fn119 = new ModuleMethod($instance1, 142, null, 0);
-    lambda$Fn120 = new ModuleMethod($instance1, 143, null, 0);
-    lambda$Fn121 = new ModuleMethod($instance1, 144, null, 0);
-    lambda$Fn122 = new ModuleMethod($instance1, 145, null, 0);
-    lambda$Fn123 = new ModuleMethod($instance1, 146, null, 0);
-    lambda$Fn124 = new ModuleMethod($instance1, 147, null, 0);
-    lambda$Fn125 = new ModuleMethod($instance1, 148, null, 0);
-    lambda$Fn126 = new ModuleMethod($instance1, 149, null, 0);
-    lambda$Fn127 = new ModuleMethod($instance1, 150, null, 0);
-    lambda$Fn128 = new ModuleMethod($instance1, 151, null, 0);
-    lambda$Fn129 = new ModuleMethod($instance1, 152, null, 0);
-    lambda$Fn130 = new ModuleMethod($instance1, 153, null, 0);
-    lambda$Fn131 = new ModuleMethod($instance1, 154, null, 0);
-    lambda$Fn132 = new ModuleMethod($instance1, 155, null, 0);
-    lambda$Fn133 = new ModuleMethod($instance1, 156, null, 0);
-    lambda$Fn134 = new ModuleMethod($instance1, 157, null, 0);
-    lambda$Fn135 = new ModuleMethod($instance1, 158, null, 0);
-    lambda$Fn136 = new ModuleMethod($instance1, 159, null, 0);
-    lambda$Fn137 = new ModuleMethod($instance1, 160, null, 0);
-    lambda$Fn138 = new ModuleMethod($instance1, 161, null, 0);
-    lambda$Fn139 = new ModuleMethod($instance1, 162, null, 0);
-    lambda$Fn140 = new ModuleMethod($instance1, 163, null, 0);
-    lambda$Fn141 = new ModuleMethod($instance1, 164, null, 0);
-    lambda$Fn142 = new ModuleMethod($instance1, 165, null, 0);
-    lambda$Fn143 = new ModuleMethod($instance1, 166, null, 0);
-    lambda$Fn144 = new ModuleMethod($instance1, 167, null, 0);
-    lambda$Fn145 = new ModuleMethod($instance1, 168, null, 0);
-    this.Calculator$AfterPicking = new ModuleMethod($instance1, 169, CALCULATOR_AFTER_PICKING, 4097);
-    lambda$Fn146 = new ModuleMethod($instance1, 170, null, 0);
-    lambda$Fn147 = new ModuleMethod($instance1, 171, null, 0);
-    lambda$Fn148 = new ModuleMethod($instance1, 172, null, 0);
-    lambda$Fn149 = new ModuleMethod($instance1, 173, null, 0);
-    lambda$Fn150 = new ModuleMethod($instance1, 174, null, 0);
-    lambda$Fn151 = new ModuleMethod($instance1, 175, null, 0);
-    this.Notifier1$ListPickerSelection = new ModuleMethod($instance1, 176, NOTIFIER1_LIST_PICKER_SELECTION, 8194);
-    this.Network1$OnConnect = new ModuleMethod($instance1, 177, NETWORK1_ON_CONNECT, 0);
-    this.Network1$OnDisconnect = new ModuleMethod($instance1, 178, NETWORK1_ON_DISCONNECT, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "runtime.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    backColorGlobalThunk = new ModuleMethod(frame, 19, null, 0);
+    backColorProcedure = new ModuleMethod(frame, 20, null, 0);
+    backColorThunk = new ModuleMethod(frame, 21, null, 0);
+    hpListThunk = new ModuleMethod(frame, 22, null, 0);
+    applyFormPropertiesPromise = new ModuleMethod(frame, 23, null, 0);
+    this.calculator$BackPressed = new ModuleMethod(frame, 24, SCREEN_BACK_PRESSED, 0);
+    this.calculator$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, SCREEN_TITLEBAR_BACK_BUTTON_CLICKED, 0);
+    this.calculator$Initialize = new ModuleMethod(frame, 26, SCREEN_INITIALIZE, 0);
+    formVerticalProps1 = new ModuleMethod(frame, 27, null, 0);
+    formVerticalProps2 = new ModuleMethod(frame, 28, null, 0);
+    cardTrToBtuProps1 = new ModuleMethod(frame, 29, null, 0);
+    cardTrToBtuProps2 = new ModuleMethod(frame, 30, null, 0);
+    labelTrTitleProps1 = new ModuleMethod(frame, 31, null, 0);
+    labelTrTitleProps2 = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Props1 = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement1Props2 = new ModuleMethod(frame, 34, null, 0);
+    textBoxTrProps1 = new ModuleMethod(frame, 35, null, 0);
+    textBoxTrProps2 = new ModuleMethod(frame, 36, null, 0);
+    button1Props1 = new ModuleMethod(frame, 37, null, 0);
+    button1Props2 = new ModuleMethod(frame, 38, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 39, BUTTON1_CLICK, 0);
+    labelTrResultProps1 = new ModuleMethod(frame, 40, null, 0);
+    labelTrResultProps2 = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement2Props1 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2Props2 = new ModuleMethod(frame, 43, null, 0);
+    labelTr1Props1 = new ModuleMethod(frame, 44, null, 0);
+    labelTr1Props2 = new ModuleMethod(frame, 45, null, 0);
+    labelTrBtuProps1 = new ModuleMethod(frame, 46, null, 0);
+    labelTrBtuProps2 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3Props1 = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement3Props2 = new ModuleMethod(frame, 49, null, 0);
+    labelTr2Props1 = new ModuleMethod(frame, 50, null, 0);
+    labelTr2Props2 = new ModuleMethod(frame, 51, null, 0);
+    labelTrKwProps1 = new ModuleMethod(frame, 52, null, 0);
+    labelTrKwProps2 = new ModuleMethod(frame, 53, null, 0);
+    cardHpToKwProps1 = new ModuleMethod(frame, 54, null, 0);
+    cardHpToKwProps2 = new ModuleMethod(frame, 55, null, 0);
+    this.Card_hp_to_kw$Click = new ModuleMethod(frame, 56, CARD_HP_TO_KW_CLICK, 0);
+    labelHpTitleProps1 = new ModuleMethod(frame, 57, null, 0);
+    labelHpTitleProps2 = new ModuleMethod(frame, 58, null, 0);
+    labelHpFormulaProps1 = new ModuleMethod(frame, 59, null, 0);
+    labelHpFormulaProps2 = new ModuleMethod(frame, 60, null, 0);
+    labelHpResultProps1 = new ModuleMethod(frame, 61, null, 0);
+    labelHpResultProps2 = new ModuleMethod(frame, 62, null, 0);
+    rowHp1Props1 = new ModuleMethod(frame, 63, null, 0);
+    rowHp1Props2 = new ModuleMethod(frame, 64, null, 0);
+    labelHp1Props1 = new ModuleMethod(frame, 65, null, 0);
+    labelHp1Props2 = new ModuleMethod(frame, 66, null, 0);
+    labelKw1Props1 = new ModuleMethod(frame, 67, null, 0);
+    labelKw1Props2 = new ModuleMethod(frame, 68, null, 0);
+    rowHp2Props1 = new ModuleMethod(frame, 69, null, 0);
+    rowHp2Props2 = new ModuleMethod(frame, 70, null, 0);
+    labelHp2Props1 = new ModuleMethod(frame, 71, null, 0);
+    labelHp2Props2 = new ModuleMethod(frame, 72, null, 0);
+    labelKw2Props1 = new ModuleMethod(frame, 73, null, 0);
+    labelKw2Props2 = new ModuleMethod(frame, 74, null, 0);
+    rowHp3Props1 = new ModuleMethod(frame, 75, null, 0);
+    rowHp3Props2 = new ModuleMethod(frame, 76, null, 0);
+    labelHp3Props1 = new ModuleMethod(frame, 77, null, 0);
+    labelHp3Props2 = new ModuleMethod(frame, 78, null, 0);
+    labelKw3Props1 = new ModuleMethod(frame, 79, null, 0);
+    labelKw3Props2 = new ModuleMethod(frame, 80, null, 0);
+    rowHp4Props1 = new ModuleMethod(frame, 81, null, 0);
+    rowHp4Props2 = new ModuleMethod(frame, 82, null, 0);
+    labelHp4Props1 = new ModuleMethod(frame, 83, null, 0);
+    labelHp4Props2 = new ModuleMethod(frame, 84, null, 0);
+    labelKw4Props1 = new ModuleMethod(frame, 85, null, 0);
+    labelKw4Props2 = new ModuleMethod(frame, 86, null, 0);
+    rowHp5Props1 = new ModuleMethod(frame, 87, null, 0);
+    rowHp5Props2 = new ModuleMethod(frame, 88, null, 0);
+    labelHp5Props1 = new ModuleMethod(frame, 89, null, 0);
+    labelHp5Props2 = new ModuleMethod(frame, 90, null, 0);
+    labelKw5Props1 = new ModuleMethod(frame, 91, null, 0);
+    labelKw5Props2 = new ModuleMethod(frame, 92, null, 0);
+    rowHp6Props1 = new ModuleMethod(frame, 93, null, 0);
+    rowHp6Props2 = new ModuleMethod(frame, 94, null, 0);
+    labelHp6Props1 = new ModuleMethod(frame, 95, null, 0);
+    labelHp6Props2 = new ModuleMethod(frame, 96, null, 0);
+    labelKw6Props1 = new ModuleMethod(frame, 97, null, 0);
+    labelKw6Props2 = new ModuleMethod(frame, 98, null, 0);
+    rowHp7Props1 = new ModuleMethod(frame, 99, null, 0);
+    rowHp7Props2 = new ModuleMethod(frame, 100, null, 0);
+    labelHp7Props1 = new ModuleMethod(frame, 101, null, 0);
+    labelHp7Props2 = new ModuleMethod(frame, 102, null, 0);
+    labelKw7Props1 = new ModuleMethod(frame, 103, null, 0);
+    labelKw7Props2 = new ModuleMethod(frame, 104, null, 0);
+    rowHp8Props1 = new ModuleMethod(frame, 105, null, 0);
+    rowHp8Props2 = new ModuleMethod(frame, 106, null, 0);
+    labelHp8Props1 = new ModuleMethod(frame, 107, null, 0);
+    labelHp8Props2 = new ModuleMethod(frame, 108, null, 0);
+    labelKw8Props1 = new ModuleMethod(frame, 109, null, 0);
+    labelKw8Props2 = new ModuleMethod(frame, 110, null, 0);
+    rowHp9Props1 = new ModuleMethod(frame, 111, null, 0);
+    rowHp9Props2 = new ModuleMethod(frame, 112, null, 0);
+    labelHp9Props1 = new ModuleMethod(frame, 113, null, 0);
+    labelHp9Props2 = new ModuleMethod(frame, 114, null, 0);
+    labelKw9Props1 = new ModuleMethod(frame, 115, null, 0);
+    labelKw9Props2 = new ModuleMethod(frame, 116, null, 0);
+    cardTempProps1 = new ModuleMethod(frame, 117, null, 0);
+    cardTempProps2 = new ModuleMethod(frame, 118, null, 0);
+    labelTempTitleProps1 = new ModuleMethod(frame, 119, null, 0);
+    labelTempTitleProps2 = new ModuleMethod(frame, 120, null, 0);
+    textBoxTempProps1 = new ModuleMethod(frame, 121, null, 0);
+    textBoxTempProps2 = new ModuleMethod(frame, 122, null, 0);
+    button2Props1 = new ModuleMethod(frame, 123, null, 0);
+    button2Props2 = new ModuleMethod(frame, 124, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 125, BUTTON2_CLICK, 0);
+    labelTempFProps1 = new ModuleMethod(frame, 126, null, 0);
+    labelTempFProps2 = new ModuleMethod(frame, 127, null, 0);
+    button3Props1 = new ModuleMethod(frame, 128, null, 0);
+    button3Props2 = new ModuleMethod(frame, 129, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 130, BUTTON3_CLICK, 0);
+    labelTempCProps1 = new ModuleMethod(frame, 131, null, 0);
+    labelTempCProps2 = new ModuleMethod(frame, 132, null, 0);
+    labelTempFormulaFProps1 = new ModuleMethod(frame, 133, null, 0);
+    labelTempFormulaFProps2 = new ModuleMethod(frame, 134, null, 0);
+    labelTempFormulaCProps1 = new ModuleMethod(frame, 135, null, 0);
+    labelTempFormulaCProps2 = new ModuleMethod(frame, 136, null, 0);
+    cardConverterProps1 = new ModuleMethod(frame, 137, null, 0);
+    cardConverterProps2 = new ModuleMethod(frame, 138, null, 0);
+    labelConvTitleProps1 = new ModuleMethod(frame, 139, null, 0);
+    labelConvTitleProps2 = new ModuleMethod(frame, 140, null, 0);
+    rowConv1Props1 = new ModuleMethod(frame, 141, null, 0);
+    rowConv1Props2 = new ModuleMethod(frame, 142, null, 0);
+    labelConvFrom1Props1 = new ModuleMethod(frame, 143, null, 0);
+    labelConvFrom1Props2 = new ModuleMethod(frame, 144, null, 0);
+    labelConvTo1Props1 = new ModuleMethod(frame, 145, null, 0);
+    labelConvTo1Props2 = new ModuleMethod(frame, 146, null, 0);
+    rowConv2Props1 = new ModuleMethod(frame, 147, null, 0);
+    rowConv2Props2 = new ModuleMethod(frame, 148, null, 0);
+    labelConvFrom2Props1 = new ModuleMethod(frame, 149, null, 0);
+    labelConvFrom2Props2 = new ModuleMethod(frame, 150, null, 0);
+    labelConvTo2Props1 = new ModuleMethod(frame, 151, null, 0);
+    labelConvTo2Props2 = new ModuleMethod(frame, 152, null, 0);
+    rowConv3Props1 = new ModuleMethod(frame, 153, null, 0);
+    rowConv3Props2 = new ModuleMethod(frame, 154, null, 0);
+    labelConvFrom3Props1 = new ModuleMethod(frame, 155, null, 0);
+    labelConvFrom3Props2 = new ModuleMethod(frame, 156, null, 0);
+    labelConvTo3Props1 = new ModuleMethod(frame, 157, null, 0);
+    labelConvTo3Props2 = new ModuleMethod(frame, 158, null, 0);
+    rowConv4Props1 = new ModuleMethod(frame, 159, null, 0);
+    rowConv4Props2 = new ModuleMethod(frame, 160, null, 0);
+    labelConvFrom4Props1 = new ModuleMethod(frame, 161, null, 0);
+    labelConvFrom4Props2 = new ModuleMethod(frame, 162, null, 0);
+    labelConvTo4Props1 = new ModuleMethod(frame, 163, null, 0);
+    labelConvTo4Props2 = new ModuleMethod(frame, 164, null, 0);
+    textBoxConvProps1 = new ModuleMethod(frame, 165, null, 0);
+    textBoxConvProps2 = new ModuleMethod(frame, 166, null, 0);
+    calculatorProps1 = new ModuleMethod(frame, 167, null, 0);
+    calculatorProps2 = new ModuleMethod(frame, 168, null, 0);
+    this.Calculator$AfterPicking = new ModuleMethod(frame, 169, CALCULATOR_AFTER_PICKING, 4097);
+    labelConvResultProps1 = new ModuleMethod(frame, 170, null, 0);
+    labelConvResultProps2 = new ModuleMethod(frame, 171, null, 0);
+    horizontalArrangement4Props1 = new ModuleMethod(frame, 172, null, 0);
+    horizontalArrangement4Props2 = new ModuleMethod(frame, 173, null, 0);
+    label6Props1 = new ModuleMethod(frame, 174, null, 0);
+    label6Props2 = new ModuleMethod(frame, 175, null, 0);
+    this.Notifier1$ListPickerSelection = new ModuleMethod(frame, 176, NOTIFIER1_LIST_PICKER_SELECTION, 8194);
+    this.Network1$OnConnect = new ModuleMethod(frame, 177, NETWORK1_ON_CONNECT, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 178, NETWORK1_ON_DISCONNECT, 0);
   }
 
   static {
@@ -2062,7 +2079,7 @@ public class calculator extends Form implements Runnable {
       SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -2200,8 +2217,8 @@ public class calculator extends Form implements Runnable {
       HP_TO_KW = DFloNum.make(0.746);
       PSI_TO_BAR = DFloNum.make(0.0689476);
       KW_TO_BTU = DFloNum.make(3412.14);
-      NEG_92160 = IntNum.make(-92160);
-      NEG_81913 = IntNum.make(-81913);
+      GRADIENT_COLOR_1 = IntNum.make(-92160);
+      GRADIENT_COLOR_2 = IntNum.make(-81913);
       // Colours from two words, low first, so they stay positive: 0xFE070003 and 0xFFFE9800.
       ACCENT_COLOR_VALUE = IntNum.make(new int[] { -33095677, 0 });
       PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -92160, 0 });
