@@ -6,7 +6,7 @@ package io.zaldatec.fully4world.ACerrorcode;
  */
 public class forms$frame extends gnu.expr.ModuleBody  {
       /**
-       * Target of every instance-method selector; the static lambda selectors work without it, the
+       * Target of every instance-method selector; the static selectors work without it, the
        * others fail if it is unset.
        */
       forms $main;

@@ -907,7 +907,7 @@ public class forms extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, so g$ and form give g$form.
    * Every element must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V ( Object[] symbols )  {
+  public static SimpleSymbol symbolAppend ( Object[] symbols )  {
     try {
       LList symbols2 = LList.makeList(symbols, 0);
       LList values = LList.Empty;
