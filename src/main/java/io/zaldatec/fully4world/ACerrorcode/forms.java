@@ -739,8 +739,7 @@ public class forms extends Form implements Runnable {
           // This is true only for a PermissionNeeded event raised by the form itself. That case is
           // reported as an error. Every other case goes to PermissionDenied with the permission
           // the exception names.
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -781,8 +780,7 @@ public class forms extends Form implements Runnable {
 
         // Same rule as in dispatchEvent: a PermissionNeeded event raised by the form itself is
         // reported as an error; all other cases go to PermissionDenied.
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
